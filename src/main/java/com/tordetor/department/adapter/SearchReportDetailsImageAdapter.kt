@@ -1,0 +1,47 @@
+package com.tordetor.department.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+
+import com.bumptech.glide.Glide
+import com.tordetor.databinding.HorizontalScrollImgItemBinding
+
+class SearchReportDetailsImageAdapter(
+    var dataList: ArrayList<String>?, var onClick:(String)->Unit
+) : RecyclerView.Adapter<SearchReportDetailsImageAdapter.MyViewHolder>() {
+
+    inner class MyViewHolder(val binding: HorizontalScrollImgItemBinding):RecyclerView.ViewHolder(binding.root){
+        fun bindView(position: Int){
+            // Each entry is a file name appended to the picture path. For example, "a.jpg" becomes
+            // ".../picture/a.jpg". That full URL is both loaded and handed to onClick.
+            val item= "https://reports.example/web/report/picture/${dataList?.get(position)}"
+          binding.userImg.let {
+              Glide.with(it).load(item).into(binding.userImg)
+            it.setOnClickListener {
+                onClick.invoke(item)
+            }
+          }
+            // The shared item layout's close control is hidden again on every bind.
+            binding.closeTv.isVisible=false
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
+        return MyViewHolder(
+            HorizontalScrollImgItemBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false))
+    }
+
+    override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
+        holder.bindView(position)
+    }
+
+    override fun getItemCount(): Int {
+        return dataList?.size ?: 0
+    }
+}

@@ -1,0 +1,9 @@
+package com.tordetor.department.model.requestModel
+
+import androidx.annotation.Keep
+
+@Keep
+data class ImageListModel(
+    val imagePath :String? = "",
+    val imageUrl :String? = ""
+)

@@ -1,0 +1,24 @@
+package com.tordetor.department.model.responseModel
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The annotations hold the response keys, so properties can be renamed freely, but each annotation
+ * string must match its key.
+ */
+data class ContactUsResponse(
+    @SerializedName("data")
+    val data: List<Any> = listOf(),
+    @SerializedName("error_with_key")
+    val errorWithKey: List<Any> = listOf(),
+    @SerializedName("errors")
+    val errors: String = "",
+    @SerializedName("errors_array")
+    val errorsArray: List<Any> = listOf(),
+    @SerializedName("msg")
+    val msg: String = "",
+    @SerializedName("msg_array")
+    val msgArray: List<String> = listOf(),
+    @SerializedName("succ")
+    val succ: Int = 0,
+)

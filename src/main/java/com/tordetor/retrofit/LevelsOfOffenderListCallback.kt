@@ -1,0 +1,22 @@
+package com.tordetor.retrofit
+
+import com.tordetor.department.model.responseModel.EndorsementListResponse
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class LevelsOfOffenderListCallback(private val iApiCallback: IApiCallback) :
+    Callback<EndorsementListResponse> {
+    override fun onResponse(
+        call: Call<EndorsementListResponse>,
+        response: Response<EndorsementListResponse>,
+    ) {
+        // The body is not unwrapped here; an HTTP error status arrives through onSuccess under
+        // "levelOfOffender" too.
+        iApiCallback.onSuccess("levelOfOffender", response)
+    }
+
+    override fun onFailure(call: Call<EndorsementListResponse>, t: Throwable) {
+        iApiCallback.onFailure(t.message)
+    }
+}
