@@ -3,12 +3,12 @@ package com.tordetor;
 public final class R {
 
     public static final class attr {
-        public static final int backgroundShape = 2130968657;
-        public static final int circleColor = 2130968803;
-        public static final int colorPrimaryVariant = 2130968872;
-        public static final int colorVariant = 2130968883;
-        public static final int customBackgroundShape = 2130968932;
-        public static final int darkIcon = 2130968943;
+        public static final int backgroundShape = 2130772049;
+        public static final int circleColor = 2130772195;
+        public static final int colorPrimaryVariant = 2130772264;
+        public static final int colorVariant = 2130772275;
+        public static final int customBackgroundShape = 2130772324;
+        public static final int darkIcon = 2130772335;
 
         private attr() {
         }

@@ -12,18 +12,22 @@ import java.util.ArrayList
 class ApiConstant {
     companion object {
 
+        /** A URL of the backend, its scheme and host replaced by the system property tordetor.backend where that is set. */
+        fun backend(url: String): String =
+            System.getProperty("tordetor.backend")?.let { url.replaceFirst(Regex("^https?://[^/]+"), it.trimEnd('/')) } ?: url
+
         /**
          * Retrofit requires this trailing slash. Paths below have no leading slash, so
          * "customer/login" resolves to baseUrl + "customer/login" under api/v1.
          */
-        const val baseUrl = "https://tipline.example/api/v1/"
+        val baseUrl = backend("https://tipline.example/api/v1/")
         /**
          * These media bases sit outside api/v1 and end with a slash, so a file name appended
          * directly forms a complete URL.
          */
-        const val VIDEO_BASE_URL = "https://tipline.example/web/report/video/"
-        const val IMAGE_BASE_URL = "https://tipline.example/web/report/picture/"
-        const val AUDIO_BASE_URL = "https://tipline.example/web/report/voicetrack/"
+        val VIDEO_BASE_URL = backend("https://tipline.example/web/report/video/")
+        val IMAGE_BASE_URL = backend("https://tipline.example/web/report/picture/")
+        val AUDIO_BASE_URL = backend("https://tipline.example/web/report/voicetrack/")
         const val CUSTOMER_LOGIN = "customer/login"
         const val CUSTOMER_SIGNUP = "customer/signup"
         const val CUSTOMER_REQUEST_OTP = "customer/reqOTP"
