@@ -100,20 +100,21 @@ class ApiCall<Req, Res> private constructor() {
             }
             return apiCall
         }
+        @JvmName("instance") fun getInstance() = instance
     }
 
     /**
-     * Endpoints without a request body are read as properties on the service: countriesList,
-     * customerDetails, officerList, tipList and notificationSetting.
+     * Endpoints without a request body are called with no arguments: getCountriesList,
+     * getCustomerDetails, getOfficerList, getTipList and getNotificationSetting.
      */
     fun getCountries(iApiCallback: IApiCallback) {
-        val call: Call<CountriesResponse> = service!!.countriesList
+        val call: Call<CountriesResponse> = service!!.getCountriesList()
         call.enqueue(GetCountriesCallback(iApiCallback))
     }
 
     fun getStateList(request: StateListRequest, iApiCallback: IApiCallback) {
         val call: Call<StateListResponse> = service!!.getStateList(request)
-        call.enqueue(GetStateListCallback(iApiCallback))
+        call.enqueue(StateListCallback(iApiCallback))
     }
 
     fun getCityList(request: CityListRequest, iApiCallback: IApiCallback) {
@@ -151,7 +152,7 @@ class ApiCall<Req, Res> private constructor() {
     }
 
     fun getCustomerDetails(iApiCallback: IApiCallback) {
-        val call: Call<GetCustomerProfileResponse> = service!!.customerDetails
+        val call: Call<GetCustomerProfileResponse> = service!!.getCustomerDetails()
         call.enqueue(GetCustomerDetailsCallback(iApiCallback))
     }
 
@@ -171,7 +172,7 @@ class ApiCall<Req, Res> private constructor() {
 
     fun getPublicNotice(request: PublicNoticeRequest, iApiCallback: IApiCallback) {
         val call: Call<PublicNoticeResponse> = service!!.getPublicNotice(request)
-        call.enqueue(GetPublicNoticeCallback(iApiCallback))
+        call.enqueue(PublicNoticeCallback(iApiCallback))
     }
 
     fun getAmberAlert(request: AmberAlertRequest, iApiCallback: IApiCallback) {
@@ -209,13 +210,13 @@ class ApiCall<Req, Res> private constructor() {
     }
 
     fun getOfficeList(iApiCallback: IApiCallback) {
-        val call: Call<OfficerListResponse> = service!!.officerList
-        call.enqueue(GetOfficeListCallback(iApiCallback))
+        val call: Call<OfficerListResponse> = service!!.getOfficerList()
+        call.enqueue(OfficeListCallback(iApiCallback))
     }
 
     fun getHomeSlides(request: HomeSlidesRequest, iApiCallback: IApiCallback) {
         val call: Call<HomeSlidesResponse> = service!!.getHomeSlides(request)
-        call.enqueue(GetHomeSlidesCallback(iApiCallback))
+        call.enqueue(HomeSlidesCallback(iApiCallback))
     }
 
     fun getEndorsementList(request: EndorsementListRequest, iApiCallback: IApiCallback) {
@@ -254,7 +255,7 @@ class ApiCall<Req, Res> private constructor() {
 
     fun getPastTipList(request: PastTipListRequest, iApiCallback: IApiCallback) {
         val call: Call<PastTipListResponse> = service!!.getPastTipList(request)
-        call.enqueue(GetPastTipListCallback(iApiCallback))
+        call.enqueue(PastTipListCallback(iApiCallback))
     }
 
     fun ledSignUp(request: LEDSignUpRequestModel, iApiCallback: IApiCallback) {
@@ -268,7 +269,7 @@ class ApiCall<Req, Res> private constructor() {
     }
 
     fun tipListApi(iApiCallback: IApiCallback) {
-        val call: Call<TipListResponseModel> = service!!.tipList
+        val call: Call<TipListResponseModel> = service!!.getTipList()
         call.enqueue(TipListApiCallback(iApiCallback))
     }
 
@@ -376,17 +377,17 @@ class ApiCall<Req, Res> private constructor() {
 
     fun getRaceList(request: EndorsementListRequest, iApiCallback: IApiCallback) {
         val call: Call<EndorsementListResponse> = service!!.getCarMake(request)
-        call.enqueue(GetRaceListCallback(iApiCallback))
+        call.enqueue(RaceListCallback(iApiCallback))
     }
 
     fun getHeightList(request: EndorsementListRequest, iApiCallback: IApiCallback) {
         val call: Call<EndorsementListResponse> = service!!.getCarMake(request)
-        call.enqueue(GetHeightListCallback(iApiCallback))
+        call.enqueue(HeightListCallback(iApiCallback))
     }
 
     fun getWeightList(request: EndorsementListRequest, iApiCallback: IApiCallback) {
         val call: Call<EndorsementListResponse> = service!!.getCarMake(request)
-        call.enqueue(GetWeightListCallback(iApiCallback))
+        call.enqueue(WeightListCallback(iApiCallback))
     }
 
     fun getHairColorList(request: EndorsementListRequest, iApiCallback: IApiCallback) {
@@ -401,22 +402,22 @@ class ApiCall<Req, Res> private constructor() {
 
     fun getLanguageList(request: EndorsementListRequest, iApiCallback: IApiCallback) {
         val call: Call<EndorsementListResponse> = service!!.getCarMake(request)
-        call.enqueue(GetLanguageListCallback(iApiCallback))
+        call.enqueue(LanguageListCallback(iApiCallback))
     }
 
     fun getTattoosList(request: EndorsementListRequest, iApiCallback: IApiCallback) {
         val call: Call<EndorsementListResponse> = service!!.getCarMake(request)
-        call.enqueue(GetTattoosListCallback(iApiCallback))
+        call.enqueue(TattoosListCallback(iApiCallback))
     }
 
     fun getScarsList(request: EndorsementListRequest, iApiCallback: IApiCallback) {
         val call: Call<EndorsementListResponse> = service!!.getCarMake(request)
-        call.enqueue(GetScarsListCallback(iApiCallback))
+        call.enqueue(ScarsListCallback(iApiCallback))
     }
 
     fun getLevelsOfOffenderList(request: EndorsementListRequest, iApiCallback: IApiCallback) {
         val call: Call<EndorsementListResponse> = service!!.getCarMake(request)
-        call.enqueue(GetLevelsOfOffenderListCallback(iApiCallback))
+        call.enqueue(LevelsOfOffenderListCallback(iApiCallback))
     }
 
     /**
@@ -424,7 +425,7 @@ class ApiCall<Req, Res> private constructor() {
      */
     fun getSexOffender(map: Map<String, String>, iApiCallback: IApiCallback) {
         val call: Call<GetSexOffenderListResponse> = service!!.getSexOffender(map)
-        call.enqueue(GetSexOffenderCallback(iApiCallback))
+        call.enqueue(SexOffenderCallback(iApiCallback))
     }
 
     fun contactUsApi(request: ContactUsRequest, iApiCallback: IApiCallback) {
@@ -445,7 +446,7 @@ class ApiCall<Req, Res> private constructor() {
 
     fun getNotification(request: GetNotificationRequest, iApiCallback: IApiCallback) {
         val call: Call<NotificationResponse> = service!!.getNotification(request)
-        call.enqueue(GetNotificationCallback(iApiCallback))
+        call.enqueue(NotificationCallback(iApiCallback))
     }
 
     /**
@@ -514,8 +515,8 @@ class ApiCall<Req, Res> private constructor() {
     }
 
     fun getNotificationSetting(iApiCallback: IApiCallback) {
-        val call: Call<GetNotificationSettingResponse> = service!!.notificationSetting
-        call.enqueue(GetNotificationSettingCallback(iApiCallback))
+        val call: Call<GetNotificationSettingResponse> = service!!.getNotificationSetting()
+        call.enqueue(NotificationSettingCallback(iApiCallback))
     }
 
     /**

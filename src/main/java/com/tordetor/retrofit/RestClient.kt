@@ -60,7 +60,7 @@ object RestClient
                 // The trailing slash keeps v1 in the path, and Retrofit rejects a base URL without
                 // one.
                 val retrofit = Retrofit.Builder()
-                        .baseUrl("https://backend.example/api/v1/")
+                        .baseUrl(ApiConstant.backend("https://backend.example/api/v1/"))
                         .addConverterFactory(GsonConverterFactory.create())
                         .client(client)
                         .build()
@@ -101,7 +101,7 @@ object RestClient
             val response = chain.proceed(request)
 
             // Unauthorized: clear the stored session and return to login
-            if (response.code() == 401) {
+            if (response.code == 401) {
                // The 401 response is still returned below, so the caller's callback runs after the
                // session is cleared.
                runBlocking {

@@ -44,6 +44,7 @@ class MyApplication : Application() {
         fun getAppContext(): Context {
             return application
         }
+        @get:JvmName("appContext") val appContext: Context get() = application
 
         /**
          * Stored in its own "language" preference file, apart from TordeTorPref; commit() writes

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.tordetor.R
 
 /**
- * Same row layout as DepartmentAdapter, but backed by plain strings that are shown unchanged.
+ * Same row layout as MasterDepartmentSpinnerAdapter, but backed by plain strings that are shown unchanged.
  */
 class DepartmentSpinnerAdapter(
     var context: Context,

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.tordetor.databinding.HorizontalScrollImgItemBinding
+import com.tordetor.retrofit.ApiConstant
 
 class SearchReportDetailsImageAdapter(
     var dataList: ArrayList<String>?, var onClick:(String)->Unit
@@ -17,7 +18,7 @@ class SearchReportDetailsImageAdapter(
         fun bindView(position: Int){
             // Each entry is a file name appended to the picture path. For example, "a.jpg" becomes
             // ".../picture/a.jpg". That full URL is both loaded and handed to onClick.
-            val item= "https://reports.example/web/report/picture/${dataList?.get(position)}"
+            val item= "${ApiConstant.IMAGE_BASE_URL}${dataList?.get(position)}"
           binding.userImg.let {
               Glide.with(it).load(item).into(binding.userImg)
             it.setOnClickListener {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.tordetor.databinding.HorizontalScrollImgItemBinding
+import com.tordetor.retrofit.ApiConstant
 
 class SearchReportDetailsVideoAdapter(
     var dataList: ArrayList<String>?, var onClick:(String)->Unit
@@ -18,7 +19,7 @@ class SearchReportDetailsVideoAdapter(
             // Each entry is a file name appended to the video path. For example, "v.mp4" becomes
             // ".../video/v.mp4". Glide loads that URL into userImg, and the same URL is handed to
             // onClick.
-            val item= "https://reports.example/web/report/video/${dataList?.get(position)}"
+            val item= "${ApiConstant.VIDEO_BASE_URL}${dataList?.get(position)}"
           binding.userImg.let {
               Glide.with(it).load(item).into(binding.userImg)
             it.setOnClickListener {

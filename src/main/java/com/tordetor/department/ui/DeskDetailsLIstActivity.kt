@@ -36,7 +36,7 @@ class DeskDetailsLIstActivity : AppCompatActivity(), IApiCallback {
 
     private fun rcvItem(dataList: ArrayList<TipListResponseModel.Data.List.DataX>?) {
         dashBoardAdapter = DashBoardAdapter(dataList,object : DashBoardAdapter.ClickListener{
-            override fun clicked(data: TipListResponseModel.Data.List.DataX) {
+            override fun clicked(data: TipListResponseModel.Data.List.DataX?) {
                 // The tapped row is handed over through the shared ApiConstant field, not an
                 // Intent extra.
                 ApiConstant.incidentReportData = data

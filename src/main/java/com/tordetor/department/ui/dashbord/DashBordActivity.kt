@@ -218,7 +218,7 @@ class DashBordActivity : AppCompatActivity(), IApiCallback {
         }
     }
 
-    private fun tipListRcv(data: ArrayList<TipListResponseModel.Data.List.DataX?>?) =
+    private fun tipListRcv(data: ArrayList<TipListResponseModel.Data.List.DataX>?) =
         binding.dashboardRcv.run {
             // A new adapter is built on every successful tip list response, replacing any earlier
             // one.

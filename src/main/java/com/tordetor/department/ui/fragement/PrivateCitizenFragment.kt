@@ -135,7 +135,7 @@ class PrivateCitizenFragment : Fragment(), IApiCallback {
 
     private fun countrySpin(appCountries: List<CountriesResponse.Data.AppCountry>) {
         val countryList = ArrayList<CountriesResponse.Data.AppCountry>()
-        countryList.add(0, CountriesResponse.Data.AppCountry(null,0,"Select country",null,null))
+        countryList.add(0, CountriesResponse.Data.AppCountry(name = "Select country"))
         countryList.addAll(appCountries)
         this.appCountries = countryList
         val stateSpinnerAdapter =
@@ -169,7 +169,7 @@ class PrivateCitizenFragment : Fragment(), IApiCallback {
 
     private fun stateSpin(appStates: List<StateListResponse.Data.AppState>) {
         val stateList = ArrayList<StateListResponse.Data.AppState>()
-        stateList.add(0, StateListResponse.Data.AppState(null,null,0, "Select City", null))
+        stateList.add(0, StateListResponse.Data.AppState(name = "Select City"))
         stateList.addAll(appStates)
         this.appStates = stateList
         val stateSpinnerAdapter =
@@ -199,7 +199,7 @@ class PrivateCitizenFragment : Fragment(), IApiCallback {
 
     private fun citySpin(appCities: List<CityListResponse.Data.AppCity>) {
         val cityList = ArrayList<CityListResponse.Data.AppCity>()
-        cityList.add(0, CityListResponse.Data.AppCity(null,0,"Select City",null,null))
+        cityList.add(0, CityListResponse.Data.AppCity(name = "Select City"))
         cityList.addAll(appCities)
         this.appCities = cityList
         val citySpinnerAdapter =
@@ -384,8 +384,8 @@ class PrivateCitizenFragment : Fragment(), IApiCallback {
                             name = firstName,
                             accessToken = accessToken,
                             email = email,
-                            id = id,
-                            mobile = mobile ,
+                            userId = id,
+                            phone = mobile ,
                             password = password
                         )
                         MyApplication.setUserLoginData(saveDataModel, requireContext())
@@ -465,8 +465,8 @@ class PrivateCitizenFragment : Fragment(), IApiCallback {
                             name = name,
                             accessToken = "",
                             email = email,
-                            id = id,
-                            mobile = mobile,
+                            userId = id,
+                            phone = mobile,
                             password = password
                         )
                         MyApplication.setUserLoginData(saveDataModel, requireContext())

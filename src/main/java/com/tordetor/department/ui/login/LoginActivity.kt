@@ -134,16 +134,16 @@ class LoginActivity : AppCompatActivity(), IApiCallback {
 
                             // save the user details into the model class and user "MyApplication.setUserLoginData()"
                             MyApplication.setUserLoginData(SaveDataModel(
-                                isLogin = true,
-                                full_name = full_name,
+                                isUserLoggedIn = true,
+                                name = full_name,
                                 firstName = firstName,
                                 lastName =lastName,
-                                token = token,
+                                accessToken = token,
                                 email = email,
-                                id = id,
-                                mobileNo = mobile,
+                                userId = id,
+                                phone = mobile,
                                 password = password,
-                                isAdmin = false,
+                                isLED = false,
                                 isRememberMe = isRemember),
                                 this@LoginActivity)
                         startActivity(
@@ -171,24 +171,24 @@ class LoginActivity : AppCompatActivity(), IApiCallback {
 
                             // save the user details into the model class and user "MyApplication.setUserLoginData()"
                             MyApplication.setUserLoginData(SaveDataModel(
-                                isLogin = true,
-                                full_name = full_name,
+                                isUserLoggedIn = true,
+                                name = full_name,
                                 firstName = firstName,
                                 lastName =lastName,
-                                token = token,
+                                accessToken = token,
                                 email = email,
-                                id = id,
-                                mobileNo = mobile,
+                                userId = id,
+                                phone = mobile,
                                 password = password,
-                                isAdmin = true,
-                                country_iso = country_iso,
-                                country_ext = country,
+                                isLED = true,
+                                countryId = country_iso,
+                                countryExt = country,
                                 address = address,
-                                city = city,
-                                state = state,
-                                skills = "",
-                                educations = "",
-                                roles = roleId),
+                                cityId = city,
+                                stateId = state,
+                                // skills = "",
+                                // educations = "",
+                                roleType = roleId),
                                 this@LoginActivity
                             )
                             startActivity(

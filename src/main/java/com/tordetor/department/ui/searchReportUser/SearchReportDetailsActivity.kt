@@ -29,6 +29,7 @@ import com.tordetor.department.model.responseModel.SearchReportDetailsResponse
 import com.tordetor.retrofit.ApiCall
 import com.tordetor.retrofit.IApiCallback
 import com.tordetor.utils.MyApplication
+import com.tordetor.retrofit.ApiConstant
 
 import retrofit2.Response
 
@@ -106,7 +107,7 @@ class SearchReportDetailsActivity : AppCompatActivity(), IApiCallback {
                 }, {
                     // The clicked history item is ignored here; it always plays this report's own
                     // voice track.
-                    openShowAudioBottomSheet("https://reports.example/web/report/voicetrack/" + data.metaDataFull?.voiceTrack)
+                    openShowAudioBottomSheet(ApiConstant.AUDIO_BASE_URL + data.metaDataFull?.voiceTrack)
                 })
             // The listeners below are set either way, but the views are hidden when there is no
             // track. A null track would otherwise make the URL end in "null".
@@ -120,10 +121,10 @@ class SearchReportDetailsActivity : AppCompatActivity(), IApiCallback {
             }
 
             audioTv.setOnClickListener {
-                openShowAudioBottomSheet("https://reports.example/web/report/voicetrack/" + data.metaDataFull?.voiceTrack)
+                openShowAudioBottomSheet(ApiConstant.AUDIO_BASE_URL + data.metaDataFull?.voiceTrack)
             }
             audioImg.setOnClickListener {
-                openShowAudioBottomSheet("https://reports.example/web/report/voicetrack/" + data.metaDataFull?.voiceTrack)
+                openShowAudioBottomSheet(ApiConstant.AUDIO_BASE_URL + data.metaDataFull?.voiceTrack)
             }
 
 

@@ -32,9 +32,9 @@ class SearchReportUserActivity: AppCompatActivity(), IApiCallback {
         binding = ActivitySearchReportUserBinding.inflate(layoutInflater)
         setContentView(binding.root)
         MyApplication.spinnerStart(this)
-        // Loads the full list right away. If there is no login data, customer_report_id is sent as
+        // Loads the full list right away. If there is no login data, user_id is sent as
         // null.
-        ApiCall.getInstance()?.getFileATip(GetFileATipRequest(customer_report_id = MyApplication.getUserLoginData(this)?.userId), this)
+        ApiCall.getInstance()?.getFileATip(GetFileATipRequest(user_id = MyApplication.getUserLoginData(this)?.userId), this)
         initClickListeners()
         initView()
     }
@@ -48,8 +48,8 @@ class SearchReportUserActivity: AppCompatActivity(), IApiCallback {
                     MyApplication.spinnerStart(this@SearchReportUserActivity)
                     ApiCall.getInstance()?.getFileATip(
                         GetFileATipRequest(
-                            description = searchEt.text.toString().trim(),
-                            customer_report_id = MyApplication.getUserLoginData(this@SearchReportUserActivity)?.userId
+                            search_key = searchEt.text.toString().trim(),
+                            user_id = MyApplication.getUserLoginData(this@SearchReportUserActivity)?.userId
                         ), this@SearchReportUserActivity
                     )
                 } else {
@@ -65,7 +65,7 @@ class SearchReportUserActivity: AppCompatActivity(), IApiCallback {
                 MyApplication.spinnerStart(this@SearchReportUserActivity)
                 ApiCall.getInstance()?.getFileATip(
                     GetFileATipRequest(
-                        customer_report_id = MyApplication.getUserLoginData(this@SearchReportUserActivity)?.userId
+                        user_id = MyApplication.getUserLoginData(this@SearchReportUserActivity)?.userId
                     ), this@SearchReportUserActivity
                 )
             }
@@ -96,15 +96,15 @@ class SearchReportUserActivity: AppCompatActivity(), IApiCallback {
                     // adapter is set, so skipping it avoids a duplicate request on startup.
                     if (posi != 0) {
                         when (posi) {
-                            // Position 1 ("A-Z") sends order_by_date "DESC". Position 2 ("Z-A")
-                            // sends "ASC". Sort requests carry no description, so any search text
+                            // Position 1 ("A-Z") sends filter "DESC". Position 2 ("Z-A")
+                            // sends "ASC". Sort requests carry no search_key, so any search text
                             // is dropped.
                             1 -> {
                                 MyApplication.spinnerStart(this@SearchReportUserActivity)
                                 ApiCall.getInstance()?.getFileATip(
                                     GetFileATipRequest(
-                                        customer_report_id = MyApplication.getUserLoginData(this@SearchReportUserActivity)?.userId,
-                                        order_by_date = "DESC"
+                                        user_id = MyApplication.getUserLoginData(this@SearchReportUserActivity)?.userId,
+                                        filter = "DESC"
                                     ), this@SearchReportUserActivity
                                 )
                             }
@@ -112,8 +112,8 @@ class SearchReportUserActivity: AppCompatActivity(), IApiCallback {
                                 MyApplication.spinnerStart(this@SearchReportUserActivity)
                                 ApiCall.getInstance()?.getFileATip(
                                     GetFileATipRequest(
-                                        customer_report_id = MyApplication.getUserLoginData(this@SearchReportUserActivity)?.userId,
-                                        order_by_date = "ASC"
+                                        user_id = MyApplication.getUserLoginData(this@SearchReportUserActivity)?.userId,
+                                        filter = "ASC"
                                     ), this@SearchReportUserActivity
                                 )
                             }
@@ -134,7 +134,7 @@ class SearchReportUserActivity: AppCompatActivity(), IApiCallback {
      */
     private fun setAdapter(customerReport: List<GetFileATipResponse.Data.CustomerReport?>?) {
         binding.rcv.adapter =
-            SearchReportAdapter(customerReport, { report: GetFileATipResponse.Data.CustomerReport ->
+            SearchReportAdapter(customerReport?.filterNotNull(), { report: GetFileATipResponse.Data.CustomerReport ->
                 val intent = Intent(this, SearchReportDetailsActivity::class.java)
                 intent.putExtra("reportId", report.id.toString())
                 startActivity(intent)

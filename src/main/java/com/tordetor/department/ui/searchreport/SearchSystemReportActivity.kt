@@ -39,7 +39,7 @@ class SearchSystemReportActivity : AppCompatActivity(), IApiCallback {
      * reportAdapter is assigned only here, after a successful response. Until then the list has no
      * adapter.
      */
-    private fun initAdapter(appEntity: ArrayList<EndorsementListResponse.Data.AppEntity?>?) {
+    private fun initAdapter(appEntity: ArrayList<EndorsementListResponse.Data.AppEntity>?) {
         reportAdapter = SearchReoprtAdapter(appEntity,
             object : SearchReoprtAdapter.ClickListener {
                 override fun clicked(data: EndorsementListResponse.Data.AppEntity?) {

@@ -44,10 +44,10 @@ class SystemReportDetailsActivity : AppCompatActivity(), IApiCallback {
     private fun rcvItem(dataList: ArrayList<TipListResponseModel.Data.List.DataX>?) {
         dashBoardAdapter =
             DashBoardAdapter(dataList, object : DashBoardAdapter.ClickListener {
-                override fun clicked(data: TipListResponseModel.Data.List.DataX) {
+                override fun clicked(data: TipListResponseModel.Data.List.DataX?) {
                     // The selected item is handed to the next screen through ApiConstant rather
                     // than the Intent, so it must be set before startActivity.
-                    ApiConstant.setIncidentReportData(data)
+                    ApiConstant.incidentReportData = data
                     startActivity(
                         Intent(
                             this@SystemReportDetailsActivity,

@@ -104,7 +104,7 @@ class SetUpDestinationDepartmentActivity : AppCompatActivity(), IApiCallback {
             } else {
                 MyApplication.spinnerStart(this)
                 val req = UpdateDepartmentRequest(
-                    app_master_department_id = finalDepartment,
+                    department = finalDepartment,
                     2
                 )
                 ApiCall.getInstance()?.updateDepartment(req, this)
@@ -115,11 +115,11 @@ class SetUpDestinationDepartmentActivity : AppCompatActivity(), IApiCallback {
     private fun initAddDepartmentAdapter() {
         // A cross tap drops the department from both the chips and the selection. The list is then
         // rebuilt, so that row no longer shows as selected.
-        addDeDepartmentAdapter = AddDepartmentAdapter(onItemClickedCross = {
+        addDeDepartmentAdapter = AddDepartmentAdapter(onRemove = {
             addDeDepartmentAdapter?.removeItem(it)
             selectedDepartmentList.remove(it)
             departmentSpin(mastedDepartmentList, selectedDepartmentList)
-        }, onItemClickRow = {
+        }, onCLick = {
 
         })
         binding.departmentRcv.adapter = addDeDepartmentAdapter
@@ -137,7 +137,7 @@ class SetUpDestinationDepartmentActivity : AppCompatActivity(), IApiCallback {
         // A null list throws here. An empty one leaves just the placeholder.
         countryList.addAll(appCountries!!)
         this.appCountries = countryList
-        val adapter = CountrySpinnerAdapter(this, countryList)
+        val adapter = CountrySpinnerAdapter(this, countryList.filterNotNull())
         binding.spinnerCountry.adapter = adapter
         // The last entry named "United States" (any case) becomes the default. If none matches,
         // the placeholder at 0 stays selected and no states are requested.
@@ -161,7 +161,7 @@ class SetUpDestinationDepartmentActivity : AppCompatActivity(), IApiCallback {
                 if (position != 0) {
                     MyApplication.spinnerStart(this@SetUpDestinationDepartmentActivity)
                     ApiCall.getInstance()?.getStateList(
-                        StateListRequest(app_country_id = countryList[position]?.id),
+                        StateListRequest(country = countryList[position]!!.id),
                         this@SetUpDestinationDepartmentActivity
                     )
                 }
@@ -184,7 +184,7 @@ class SetUpDestinationDepartmentActivity : AppCompatActivity(), IApiCallback {
         )
         stateList.addAll(appStates!!)
         this.appStates = stateList
-        val adapter = StateSpinnerAdapter(this, stateList)
+        val adapter = StateSpinnerAdapter(this, stateList.filterNotNull())
         binding.spinnerState.adapter = adapter
         binding.spinnerState.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
@@ -196,15 +196,15 @@ class SetUpDestinationDepartmentActivity : AppCompatActivity(), IApiCallback {
                 if (position != 0) {
                     MyApplication.spinnerStart(this@SetUpDestinationDepartmentActivity)
                     ApiCall.getInstance()?.getCityList(
-                        CityListRequest(app_state_id = stateList[position]!!.id),
+                        CityListRequest(state = stateList[position]!!.id),
                         this@SetUpDestinationDepartmentActivity
                     )
                     // A state choice loads its cities and also departments for country and state,
                     // before any city is picked.
                     ApiCall.getInstance()?.masterDepartmentList(
                         MasterDepartmentRequest(
-                            app_country_id = appCountries!![binding.spinnerCountry.selectedItemPosition]?.id.toString(),
-                            app_state_id = stateList[position]?.id.toString()
+                            country = appCountries!![binding.spinnerCountry.selectedItemPosition]?.id.toString(),
+                            state = stateList[position]?.id.toString()
                         ),
                         this@SetUpDestinationDepartmentActivity
                     )
@@ -226,7 +226,7 @@ class SetUpDestinationDepartmentActivity : AppCompatActivity(), IApiCallback {
         )
         cityList.addAll(appCities!!)
         this.appCities = cityList
-        val adapter = CitySpinnerAdapter(this, cityList)
+        val adapter = CitySpinnerAdapter(this, cityList.filterNotNull())
         binding.spinnerCity.adapter = adapter
         binding.spinnerCity.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
@@ -243,9 +243,9 @@ class SetUpDestinationDepartmentActivity : AppCompatActivity(), IApiCallback {
                     ApiCall.getInstance()
                         ?.masterDepartmentList(
                             MasterDepartmentRequest(
-                                app_city_id = this@SetUpDestinationDepartmentActivity.appCities!![binding.spinnerCity.selectedItemPosition]?.id.toString(),
-                                app_country_id = appCountries!![binding.spinnerCountry.selectedItemPosition]?.id.toString(),
-                                app_state_id = appStates!![binding.spinnerState.selectedItemPosition]?.id.toString()
+                                city = this@SetUpDestinationDepartmentActivity.appCities!![binding.spinnerCity.selectedItemPosition]?.id.toString(),
+                                country = appCountries!![binding.spinnerCountry.selectedItemPosition]?.id.toString(),
+                                state = appStates!![binding.spinnerState.selectedItemPosition]?.id.toString()
                             ), this@SetUpDestinationDepartmentActivity
                         )
                 }
@@ -277,7 +277,7 @@ class SetUpDestinationDepartmentActivity : AppCompatActivity(), IApiCallback {
         appDepartment = ArrayList()
         appDepartment = depList
         val depAdapter1 = SelectedDepartmentListAdapter(
-            appDepartment!!,
+            ArrayList(appDepartment!!.filterNotNull()),
             selectedDepartmentList,
 
             ) { data, isAdd ->

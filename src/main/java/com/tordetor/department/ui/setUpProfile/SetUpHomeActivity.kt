@@ -187,8 +187,8 @@ class SetUpHomeActivity : AppCompatActivity(), IApiCallback {
                                     null,
                                     appCountries[binding.spinnerCountry.selectedItemPosition].id.toString(),
                                     stateList[position].id.toString(),
-                                    1,
-                                    null
+                                    // 1,
+                                    // null
                                 ),
                                 this@SetUpHomeActivity
                             )

@@ -156,20 +156,20 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
                 }
                 else -> {
                     val req = LEDSignUpRequestModel(
-                            city_id = appCities[binding.lawEnforcementLay.spinnerCity.selectedItemPosition].id.toString(),
+                            city = appCities[binding.lawEnforcementLay.spinnerCity.selectedItemPosition].id.toString(),
                             confirm_password = binding.lawEnforcementLay.edConfirmPass.text.toString().trim(),
-                            country_id = appCountries[binding.lawEnforcementLay.spinnerCountry.selectedItemPosition].id.toString(),
+                            country = appCountries[binding.lawEnforcementLay.spinnerCountry.selectedItemPosition].id.toString(),
                             country_ext = binding.lawEnforcementLay.countryCode.selectedCountryCode,
                             email = binding.lawEnforcementLay.edEmail.text.toString().trim(),
-                            fax = binding.lawEnforcementLay.edFaxNo.text.toString().trim(),
+                            fax_number = binding.lawEnforcementLay.edFaxNo.text.toString().trim(),
                             mobile = binding.lawEnforcementLay.edNumber.text.toString().trim(),
                             name = binding.lawEnforcementLay.edFirstname.text.toString().trim(),
                             password = binding.lawEnforcementLay.edPassword.text.toString().trim(),
                             role_id = 3,
-                            state_id = appStates[binding.lawEnforcementLay.spinnerState.selectedItemPosition].id.toString(),
-                            user_type = 1,
-                            terms_and_policy = true,
-                            website_link= binding.lawEnforcementLay.edWeb.text.toString().trim()
+                            state = appStates[binding.lawEnforcementLay.spinnerState.selectedItemPosition].id.toString(),
+                            status = 1,
+                            user_details = true,
+                            website= binding.lawEnforcementLay.edWeb.text.toString().trim()
                     )
                     ApiCall.getInstance()?.ledSignUp(req,this)
                 }
@@ -222,19 +222,19 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
                 }
                 else -> {
                     val req = UserSighUpRequestModel(
-                            city_id = appCities[binding.privateCitizenLay.spinnerCity.selectedItemPosition].id.toString(),
+                            city = appCities[binding.privateCitizenLay.spinnerCity.selectedItemPosition].id.toString(),
                             confirm_password = binding.privateCitizenLay.edConfirmPass.text.toString().trim(),
-                            country_id = appCountries[binding.privateCitizenLay.spinnerCountry.selectedItemPosition].id.toString(),
+                            country = appCountries[binding.privateCitizenLay.spinnerCountry.selectedItemPosition].id.toString(),
                             country_ext = binding.privateCitizenLay.countryCode.selectedCountryCode,
                             email = binding.privateCitizenLay.edEmail.text.toString().trim(),
                             first_name = binding.privateCitizenLay.edFirstname.text.toString().trim(),
                             last_name = binding.privateCitizenLay.edLastName.text.toString().trim(),
-                            login_type = "user_pass",
+                            login_method = "user_pass",
                             mobile = binding.privateCitizenLay.edNumber.text.toString().trim(),
                             password = binding.privateCitizenLay.edPassword.text.toString().trim(),
                             role_id = 5,
-                            state_id = appStates[binding.privateCitizenLay.spinnerState.selectedItemPosition].id.toString(),
-                            terms_and_policy = true,
+                            state = appStates[binding.privateCitizenLay.spinnerState.selectedItemPosition].id.toString(),
+                            user_details = true,
                             username = binding.privateCitizenLay.edUsername.text.toString().trim()
                     )
                     spinnerStart(this)
@@ -529,7 +529,7 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
         viewPager.adapter = adapter
     }
 
-    class ViewPagerAdapter(supportFragmentManager: FragmentManager) :
+    open class ViewPagerAdapter(supportFragmentManager: FragmentManager) :
             FragmentStatePagerAdapter(supportFragmentManager) {
         private val mFragmentList = ArrayList<Fragment>()
         private val mFragmentTitleList = ArrayList<String>()
@@ -616,23 +616,23 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
                     if(mData.data?.user_details != null){
                         MyApplication.setUserLoginData(
                                 SaveDataModel(
-                                        isLogin = true,
+                                        isUserLoggedIn = true,
                                         name = mData.data?.user_details?.name.toString(),
-                                        first_name = mData.data?.user_details?.first_name.toString(),
-                                        last_name = mData.data?.user_details?.last_name.toString(),
-                                        access_token = "",
+                                        firstName = mData.data?.user_details?.first_name.toString(),
+                                        lastName = mData.data?.user_details?.last_name.toString(),
+                                        accessToken = "",
                                         email = mData.data?.user_details?.email.toString(),
-                                        id = mData.data?.user_details?.id.toString(),
-                                        mobile = mData.data?.user_details?.mobile.toString(),
+                                        userId = mData.data?.user_details?.id.toString(),
+                                        phone = mData.data?.user_details?.mobile.toString(),
                                         password = binding.lawEnforcementLay.edPassword.text.toString().trim(),
-                                        is_led = true,
-                                        country_ext = mData.data?.user_details?.country_ext.toString(),
-                                        country = mData.data?.user_details?.country.toString(),
-                                        city = mData.data?.user_details?.city.toString(),
-                                        state = mData.data?.user_details?.state.toString(),
-                                        address_line1 = mData.data?.user_details?.address_line1.toString(),
-                                        website_link= binding.lawEnforcementLay.edWeb.text.toString().trim(),
-                                        fax = binding.lawEnforcementLay.edFaxNo.text.toString().trim()
+                                        isLED = true,
+                                        countryExt = mData.data?.user_details?.country_ext.toString(),
+                                        countryId = mData.data?.user_details?.country.toString(),
+                                        cityId = mData.data?.user_details?.city.toString(),
+                                        stateId = mData.data?.user_details?.state.toString(),
+                                        address = mData.data?.user_details?.address_line1.toString(),
+                                        web= binding.lawEnforcementLay.edWeb.text.toString().trim(),
+                                        faxNumber = binding.lawEnforcementLay.edFaxNo.text.toString().trim()
                                 ),this
                         )
                     }
@@ -659,18 +659,18 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
                            val state = mData.body()?.data?.user_details?.state.toString()
                            MyApplication.setUserLoginData(
                                SaveDataModel(
-                                   isLogin = true,
+                                   isUserLoggedIn = true,
                                    name = first_name,
-                                   first_name = first_name,
-                                   access_token = ac_token,
+                                   firstName = first_name,
+                                   accessToken = ac_token,
                                    email = email,
-                                   id = id,
-                                   mobile = mobile,
+                                   userId = id,
+                                   phone = mobile,
                                    password = password,
-                                   last_name = lastName,
-                                   country = country,
-                                   city = city,
-                                   state = state
+                                   lastName = lastName,
+                                   countryId = country,
+                                   cityId = city,
+                                   stateId = state
                                ), this
                            )
                            val intent = Intent(this,SetUpDestinationDepartmentActivity::class.java)
@@ -688,20 +688,20 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
 
                            MyApplication.setUserLoginData(
                                SaveDataModel(
-                                   isLogin = true,
+                                   isUserLoggedIn = true,
                                    name = first_name,
-                                   first_name = first_name,
-                                   access_token = ac_token,
+                                   firstName = first_name,
+                                   accessToken = ac_token,
                                    email = email,
-                                   id = id,
-                                   mobile = mobile,
+                                   userId = id,
+                                   phone = mobile,
                                    password = binding.lawEnforcementLay.edPassword.text.toString().trim(),
-                                   last_name = lastName,
-                                   country = country,
-                                   city = city,
-                                   state = state,
-                                   country_ext = countryExt,
-                                   website_link= website, is_led = true,address_line1 = address, fax = fax
+                                   lastName = lastName,
+                                   countryId = country,
+                                   cityId = city,
+                                   stateId = state,
+                                   countryExt = countryExt,
+                                   web= website, isLED = true,address = address, faxNumber = fax
                                ),this
                            )
                            startActivity(Intent(this, RegisterAsLEDSecondActivity::class.java))
@@ -729,14 +729,14 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
                     if(mData.data?.user_details != null){
                         MyApplication.setUserLoginData(
                                 SaveDataModel(
-                                        isLogin = true,
+                                        isUserLoggedIn = true,
                                         name = mData.data?.user_details?.name.toString(),
-                                        first_name = mData.data?.user_details?.first_name.toString(),
-                                        last_name = mData.data?.user_details?.last_name.toString(),
-                                        access_token = "",
+                                        firstName = mData.data?.user_details?.first_name.toString(),
+                                        lastName = mData.data?.user_details?.last_name.toString(),
+                                        accessToken = "",
                                         email = mData.data?.user_details?.email.toString(),
-                                        id = mData.data?.user_details?.id.toString(),
-                                        mobile = mData.data?.user_details?.mobile.toString(),
+                                        userId = mData.data?.user_details?.id.toString(),
+                                        phone = mData.data?.user_details?.mobile.toString(),
                                         password = binding.privateCitizenLay.edPassword.text.toString().trim()
                                 ),this
                         )

@@ -64,7 +64,7 @@ class ViewAmberAlertActivity : AppCompatActivity(), IApiCallback {
     }
     private fun alertList(alert: List<AmberAlertResponse.Data.Alert>?) {
         searchViewAdapter=SearchVieAdapter(alert,object:SearchVieAdapter.ClickListener{
-            override fun clicked(view: AmberAlertResponse.Data.Alert) {
+            override fun clicked(view: AmberAlertResponse.Data.Alert?) {
                 // The tapped alert is handed to the detail screen through this shared field, not
                 // through the intent.
                 ApiConstant.ledAlert=view

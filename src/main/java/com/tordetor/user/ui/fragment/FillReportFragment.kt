@@ -76,6 +76,7 @@ import com.tordetor.retrofit.IApiCallback
 import com.tordetor.utils.CommonDialogsUtils
 import com.tordetor.utils.MyApplication
 import com.tordetor.utils.URIPathHelper
+import com.tordetor.retrofit.ApiConstant
 
 import `in`.madapps.placesautocomplete.PlaceAPI
 import `in`.madapps.placesautocomplete.adapter.PlacesAutoCompleteAdapter
@@ -166,7 +167,7 @@ class FillReportFragment(private val mainBinding: ActivityUserHomeBinding, val e
         val alertDialog = Dialog(requireContext())
         val binding = OpenAudioDialogBinding.inflate(layoutInflater, null, false)
         // Remote recordings are streamed, anything else is played from local storage
-        val audio = if (audioPath.contains("https://media-reports.example/web/report/voicetrack/")) {
+        val audio = if (audioPath.contains(ApiConstant.AUDIO_BASE_URL)) {
             ArgAudio.createFromURL("", "", audioPath)
         } else {
             ArgAudio.createFromFilePath("", "", audioPath)
@@ -284,7 +285,7 @@ class FillReportFragment(private val mainBinding: ActivityUserHomeBinding, val e
                 MyApplication.spinnerStart(MyApplication.appContext)
                 ApiCall.getInstance()?.getPastTipList(
                     PastTipListRequest(
-                        userId = MyApplication.getUserLoginData(requireContext())?.userId
+                        user_id = MyApplication.getUserLoginData(requireContext())?.userId
                     ), this
                 )
             }
@@ -385,8 +386,8 @@ class FillReportFragment(private val mainBinding: ActivityUserHomeBinding, val e
                 requireActivity(),
                 getString(R.string.file_a_tip),
                 getString(R.string.you_want_to_file_a_tip_and_you_verify_what_you_are_sending_is_the_truth_as_to_what_you_saw),
-                isCancelBtn = true,
-                dialogClick = ConfirmDialogClick(binding, this)
+                isCancelAvailable = true,
+                callback = ConfirmDialogClick(binding, this)
             )
         }
     }

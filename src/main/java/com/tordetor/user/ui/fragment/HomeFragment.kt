@@ -116,10 +116,10 @@ class HomeFragment(private val mainBinding: ActivityUserHomeBinding):Fragment(),
     private fun noticeList(list: List<PublicNoticeResponse.Data.Notice>?) {
         // Each response builds a new adapter. The list may be null and is passed on unchanged.
         noticeAdapter = HomeNoticeAdapter(list,object : HomeNoticeAdapter.ClickListener {
-            override fun clicked(data: PublicNoticeResponse.Data.Notice) {
+            override fun clicked(data: PublicNoticeResponse.Data.Notice?) {
                 // The tapped item goes through ApiConstant, not the intent. The "type" extra tells
                 // the next screen which kind was set, "public" here and "amber" for alerts.
-                ApiConstant.setPublicNotice(data)
+                ApiConstant.publicNotice = data
                 val intent = Intent(requireContext(), AmberAlertItemActivity::class.java)
                 intent.putExtra("type", "public")
                 startActivity(intent)
@@ -131,8 +131,8 @@ class HomeFragment(private val mainBinding: ActivityUserHomeBinding):Fragment(),
 
     private fun alertList(list: List<AmberAlertResponse.Data.Alert>?) {
         alertAdapter = HomeAlertAdapter(list,object:HomeAlertAdapter.ClickListener{
-            override fun clicked(data: AmberAlertResponse.Data.Alert) {
-                ApiConstant.setAmberAlert(data)
+            override fun clicked(data: AmberAlertResponse.Data.Alert?) {
+                ApiConstant.amberAlert = data
                 val intent = Intent(requireContext(), AmberAlertItemActivity::class.java)
                 intent.putExtra("type", "amber")
                 startActivity(intent)

@@ -75,7 +75,7 @@ class SearchResulFragment(
     private fun alertList(list: ArrayList<SearchDepartmentResponse.Data.Dep>?) {
         alertAdapter =
             SearchResultAdapter(list, object : SearchResultAdapter.ClickListener {
-                override fun clicked(list: SearchDepartmentResponse.Data.Dep) {
+                override fun clicked(list: SearchDepartmentResponse.Data.Dep?) {
                     val intent = Intent(requireContext(), SearchResultItemActivity::class.java)
                     startActivity(intent)
                     // The chosen department reaches SearchResultItemActivity through

@@ -60,7 +60,7 @@ class AmberAlertActivity : AppCompatActivity(), IApiCallback {
      */
     private fun alertList(data : List<AmberAlertResponse.Data.Alert>?) {
         alertAdapter = HomeAlertAdapter(data, object : HomeAlertAdapter.ClickListener {
-            override fun clicked(data: AmberAlertResponse.Data.Alert) {
+            override fun clicked(data: AmberAlertResponse.Data.Alert?) {
                 // The selected alert is handed to the detail screen through ApiConstant
                 ApiConstant.amberAlert = data
                 // The detail screen reads ApiConstant.amberAlert in onCreate, so it has to be

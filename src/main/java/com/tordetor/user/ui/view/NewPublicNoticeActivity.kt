@@ -64,10 +64,10 @@ class  NewPublicNoticeActivity : AppCompatActivity(), IApiCallback {
 
     private fun noticeList(data: List<PublicNoticeResponse.Data.Notice>?) {
         noticeAdapter = HomeNoticeAdapter(data, object : HomeNoticeAdapter.ClickListener {
-            override fun clicked(data: PublicNoticeResponse.Data.Notice) {
+            override fun clicked(data: PublicNoticeResponse.Data.Notice?) {
                 // The tapped notice is stored through ApiConstant rather than put in the intent,
                 // so it must be set before the next screen starts.
-                ApiConstant.setPublicNotice(data)
+                ApiConstant.publicNotice = data
                 val intent = Intent(this@NewPublicNoticeActivity, AmberAlertItemActivity::class.java)
                 intent.putExtra("type", "public")
                 startActivity(intent)

@@ -99,10 +99,10 @@ class PublicNoticeAmberAlertListActivity : AppCompatActivity(), IApiCallback {
 
     private fun noticeList(data: List<PublicNoticeResponse.Data.Notice>?) {
             val noticeAdapter = HomeNoticeAdapter(data, object : HomeNoticeAdapter.ClickListener {
-                override fun clicked(data: PublicNoticeResponse.Data.Notice) {
+                override fun clicked(data: PublicNoticeResponse.Data.Notice?) {
                     // The tapped notice is stored through ApiConstant rather than the intent. The
                     // "public" type marks which kind was stored.
-                    ApiConstant.setPublicNotice(data)
+                    ApiConstant.publicNotice = data
                     val intent = Intent(this@PublicNoticeAmberAlertListActivity, AmberAlertItemActivity::class.java)
                     intent.putExtra("type", "public")
                     startActivity(intent)
@@ -114,9 +114,9 @@ class PublicNoticeAmberAlertListActivity : AppCompatActivity(), IApiCallback {
 
     private fun alertList(data: List<AmberAlertResponse.Data.Alert>?) {
             val alertAdapter = HomeAlertAdapter(data, object : HomeAlertAdapter.ClickListener {
-                override fun clicked(data: AmberAlertResponse.Data.Alert) {
+                override fun clicked(data: AmberAlertResponse.Data.Alert?) {
                     // Alerts use the same handoff, marked "amber".
-                    ApiConstant.setAmberAlert(data)
+                    ApiConstant.amberAlert = data
                     val intent = Intent(this@PublicNoticeAmberAlertListActivity, AmberAlertItemActivity::class.java)
                     intent.putExtra("type", "amber")
                     startActivity(intent)

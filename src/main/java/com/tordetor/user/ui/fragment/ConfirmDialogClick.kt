@@ -17,7 +17,7 @@ import java.util.Locale
 //Method: onClick
 //Validates the form and sends the tip through the API
 
-class FileATipDialogClickListener(
+class ConfirmDialogClick(
     private val binding: FragmentFillReportBinding,
     private val fragment: FillReportFragment
 ) : CommonDialogsUtils.DialogClick {

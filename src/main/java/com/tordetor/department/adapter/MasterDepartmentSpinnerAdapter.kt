@@ -14,9 +14,9 @@ import com.tordetor.department.model.responseModel.MasterDepartmentResponse
 /**
  * Spinner adapter over department entries; each row shows only the entry's name.
  */
-class DepartmentAdapter(
+class MasterDepartmentSpinnerAdapter(
     var context: Context,
-    private var degreeList: ArrayList<MasterDepartmentResponse.Data.AppDepartment>
+    private var degreeList: MutableList<MasterDepartmentResponse.Data.AppDepartment>
 ) : BaseAdapter() {
     private val inflter: LayoutInflater = LayoutInflater.from(context)
 

@@ -5,7 +5,7 @@ import com.tordetor.databinding.FragmentFillReportBinding
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-internal class WarningDateSelectedListener(private val binding: FragmentFillReportBinding) : (Long) -> Unit {
+internal class DateSelectionHandler(private val binding: FragmentFillReportBinding) : (Long) -> Unit {
     override fun invoke(selection: Long) {
         // selection is epoch milliseconds, shown as day/month/year in the default time zone and
         // locale.

@@ -10,7 +10,7 @@ import com.tordetor.department.model.AudioUploadModel
 import com.tordetor.utils.MyApplication
 import com.tordetor.utils.URIPathHelper
 
-class AudioSubmitListener(
+class UploadAudioSubmitListener(
     private val binding: FragmentFillReportBinding,
     private val fragment: FillReportFragment
 ) : OnSubmitClickListener {

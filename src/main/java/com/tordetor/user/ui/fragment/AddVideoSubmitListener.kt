@@ -8,7 +8,7 @@ import com.tordetor.department.model.VideoUploadModel
 import com.tordetor.utils.MyApplication
 import com.tordetor.utils.URIPathHelper
 
-class VideoSubmitListener(private val fragment: FillReportFragment) : OnSubmitClickListener {
+class AddVideoSubmitListener(private val fragment: FillReportFragment) : OnSubmitClickListener {
     override fun onClick(files: MutableList<Media>) {
         // Only the first selected file is used; an empty list throws IndexOutOfBoundsException.
         val file = files[0].file

@@ -1,0 +1,17 @@
+package com.tordetor.retrofit
+
+import com.tordetor.department.model.responseModel.GetHomeDepartmentResponse
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class GetDepartmentCallback(private val iApiCallback: IApiCallback) : Callback<GetHomeDepartmentResponse> {
+    override fun onResponse(call: Call<GetHomeDepartmentResponse>, response: Response<GetHomeDepartmentResponse>) {
+        iApiCallback.onSuccess("getDepartmentHome",response)
+    }
+
+    override fun onFailure(call: Call<GetHomeDepartmentResponse>, t: Throwable) {
+        iApiCallback.onFailure(t.message)
+    }
+
+}
