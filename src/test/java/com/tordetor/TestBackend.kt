@@ -1,10 +1,39 @@
 package com.tordetor
 
+import android.os.Looper
 import backend.BackendServer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** Starts the backend stand-in once for the whole test JVM and points the app at it. */
+/**
+ * Starts the backend stand-in once for the whole test JVM and points the app at it. Retrofit hands
+ * its answers to the main thread only on Dalvik, as on a device, so the tests name the VM so.
+ */
 object TestBackend {
     val server: BackendServer by lazy {
+        System.setProperty("java.vm.name", "Dalvik")
         BackendServer.start(0).also { System.setProperty("tordetor.backend", "http://127.0.0.1:${it.port()}") }
+    }
+
+    /** Posts JSON to the backend directly, as a check of what it holds. */
+    fun post(path: String, json: String): String {
+        val request = Request.Builder().url("http://127.0.0.1:${server.port()}/api/v1/$path")
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    }
+
+    /** Runs the main looper until [done] holds, while the backend answers on OkHttp's threads. */
+    fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
     }
 }

@@ -186,8 +186,6 @@ class LoginActivity : AppCompatActivity(), IApiCallback {
                                 address = address,
                                 cityId = city,
                                 stateId = state,
-                                // skills = "",
-                                // educations = "",
                                 roleType = roleId),
                                 this@LoginActivity
                             )

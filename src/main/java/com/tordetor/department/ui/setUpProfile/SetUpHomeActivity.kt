@@ -187,8 +187,6 @@ class SetUpHomeActivity : AppCompatActivity(), IApiCallback {
                                     null,
                                     appCountries[binding.spinnerCountry.selectedItemPosition].id.toString(),
                                     stateList[position].id.toString(),
-                                    // 1,
-                                    // null
                                 ),
                                 this@SetUpHomeActivity
                             )

@@ -231,7 +231,7 @@ class HomeFragment(private val mainBinding: ActivityUserHomeBinding):Fragment(),
                     // A notice or alert response with succ other than 1 leaves the current list as
                     // it is, with no message.
                     if (data.body()?.succ==1){
-                        noticeList(data.body()?.data?.list)
+                        noticeList(data.body()?.data?.list?.filterNotNull())
                     }
                 }
             }
@@ -258,8 +258,8 @@ class HomeFragment(private val mainBinding: ActivityUserHomeBinding):Fragment(),
                         // The notice and alert requests are built only after the profile call
                         // succeeds, because they filter by the user's city, country and state. The
                         // nullable profile fields go in as they are, not the strings stored above.
-                        val request = PublicNoticeRequest(data.body()?.data?.user_details?.city,data.body()?.data?.user_details?.country,null,data.body()?.data?.user_details?.state,null,20,null)
-                        val amberRequest = AmberAlertRequest(data.body()?.data?.user_details?.city,data.body()?.data?.user_details?.country,null,data.body()?.data?.user_details?.state,null,20,null)
+                        val request = PublicNoticeRequest(city = data.body()?.data?.user_details?.city, country = data.body()?.data?.user_details?.country, state = data.body()?.data?.user_details?.state)
+                        val amberRequest = AmberAlertRequest(city = data.body()?.data?.user_details?.city, country = data.body()?.data?.user_details?.country, state = data.body()?.data?.user_details?.state)
                         // Both calls reply through onSuccess with their own type key. Each branch
                         // stops the spinner again, though it was started only once, in
                         // onCreateView.

@@ -35,7 +35,7 @@ class NotificationFragment : Fragment(), IApiCallback {
         super.onViewCreated(view, savedInstanceState)
 
         MyApplication.spinnerStart(requireContext())
-        ApiCall.instance?.getNotification(GetNotificationRequest(null, 1, null), this)
+        ApiCall.instance?.getNotification(GetNotificationRequest(), this)
     }
 
     private fun setRcv(appNotification: List<NotificationResponse.Data.Notification>?) {
@@ -71,7 +71,7 @@ class NotificationFragment : Fragment(), IApiCallback {
             val response = data as Response<ReadNotificationResponse>
             if (response.isSuccessful && response.body()?.succ == 1) {
                 MyApplication.spinnerStart(requireContext())
-                ApiCall.instance?.getNotification(GetNotificationRequest(null, 1, null), this)
+                ApiCall.instance?.getNotification(GetNotificationRequest(), this)
             }
         }
     }

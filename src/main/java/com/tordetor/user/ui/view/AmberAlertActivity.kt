@@ -39,13 +39,9 @@ class AmberAlertActivity : AppCompatActivity(), IApiCallback {
         // The spinner stops in onFailure, or in onSuccess only when the type is "amberAlert".
         MyApplication.spinnerStart(this)
         val request = AmberAlertRequest(
-            selectedCity,
-            selectedCountries,
-            null,
-            selectedState,
-            null,
-            20,
-            null
+            city = selectedCity,
+            country = selectedCountries,
+            state = selectedState,
         )
         ApiCall.instance?.getAmberAlert(request,this)
     }

@@ -42,13 +42,9 @@ class  NewPublicNoticeActivity : AppCompatActivity(), IApiCallback {
         // The spinner started here is stopped only by a publicNotice reply or by onFailure.
         MyApplication.spinnerStart(this)
         val request = PublicNoticeRequest(
-            selectedCity,
-            selectedCountries,
-            null,
-            selectedState,
-            null,
-            20,
-            null
+            city = selectedCity,
+            country = selectedCountries,
+            state = selectedState,
         );
 
         // Call API
@@ -84,7 +80,7 @@ class  NewPublicNoticeActivity : AppCompatActivity(), IApiCallback {
             val response = data as Response<PublicNoticeResponse>
             // Any other outcome leaves the list unset and shows no message.
             if (response.isSuccessful && response.body()?.succ == 1) {
-                noticeList(response.body()?.data?.list)
+                noticeList(response.body()?.data?.list?.filterNotNull())
             }
         }
     }

@@ -52,22 +52,14 @@ class PublicNoticeAmberAlertListActivity : AppCompatActivity(), IApiCallback {
         MyApplication.spinnerStart(this)
 
         val publicNoticeRequest = PublicNoticeRequest(
-            selectedCity,
-            selectedCountries,
-            null,
-            selectedState,
-            null,
-            20,
-            null
+            city = selectedCity,
+            country = selectedCountries,
+            state = selectedState,
         )
         val amberAlertRequest = AmberAlertRequest(
-            selectedCity,
-            selectedCountries,
-            null,
-            selectedState,
-            null,
-            20,
-            null
+            city = selectedCity,
+            country = selectedCountries,
+            state = selectedState,
         )
 
         // Both requests share this callback and their replies may arrive in either order.
@@ -137,7 +129,7 @@ class PublicNoticeAmberAlertListActivity : AppCompatActivity(), IApiCallback {
             // Each list is set only when its own reply succeeds with succ equal to 1. Otherwise it
             // stays as it was.
             if (response.isSuccessful && response.body()?.succ == 1) {
-                noticeList(response.body()?.data?.list)
+                noticeList(response.body()?.data?.list?.filterNotNull())
             }
         } else if (type == "amberAlert") {
             MyApplication.spinnerStop()

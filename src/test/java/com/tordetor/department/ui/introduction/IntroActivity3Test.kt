@@ -1,0 +1,35 @@
+package com.tordetor.department.ui.introduction
+
+import com.google.gson.JsonParser
+import com.tordetor.TestBackend
+import com.tordetor.department.ui.login.LoginActivity
+import com.tordetor.department.ui.signup.CreateAccountActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class IntroActivity3Test {
+
+    @Test
+    fun showsTheBackendSlidesThenLogInOrRegister() {
+        val slides = JsonParser.parseString(TestBackend.post("web/entity", """{"type":"slides"}"""))
+            .asJsonObject["data"].asJsonObject["app_entity"].asJsonArray.map { it.asJsonObject["title"].asString }
+
+        val intro3 = Robolectric.buildActivity(IntroActivity3::class.java).setup().get()
+        TestBackend.await { intro3.binding.tvDocument.text.toString() == slides[0] }
+        intro3.binding.btnNext.performClick()
+        val next = shadowOf(intro3).nextStartedActivity
+        assertEquals(IntroActivity4::class.java.name, next.component!!.className)
+
+        val intro4 = Robolectric.buildActivity(IntroActivity4::class.java, next).setup().get()
+        TestBackend.await { intro4.binding.tvDocument.text.toString() == slides[1] }
+        intro4.binding.btnLogin.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(intro4).nextStartedActivity.component!!.className)
+        intro4.binding.btnRegister.performClick()
+        assertEquals(CreateAccountActivity::class.java.name, shadowOf(intro4).nextStartedActivity.component!!.className)
+    }
+}
