@@ -60,6 +60,12 @@ class ApiCallTest {
         assertEquals(1, loggedIn.succ)
         assertTrue(loggedIn.data?.token?.access_token.orEmpty().isNotEmpty())
         assertTrue(login("wrong-pass").data?.token?.access_token.isNullOrEmpty())
+
+        // the stored token goes with each protected call
+        MyApplication.setUserLoginData(SaveDataModel(isUserLoggedIn = true, accessToken = loggedIn.data!!.token!!.access_token!!),
+            ApplicationProvider.getApplicationContext())
+        val me = call<GetCustomerProfileResponse>("customerDetails") { api, cb -> api.getCustomerDetails(cb) }
+        assertEquals("rita@example.org", me.body()?.data?.user_details?.email)
     }
 
     @Test
