@@ -106,15 +106,13 @@ class EditProfileActivity : AppCompatActivity(), IApiCallback {
                 position: Int,
                 id: Long
             ) {
-                // Position 0 never requests states, so choosing it leaves the state list as it
-                // was.
-                if (position != 0) {
+                // These lists have no placeholder, so every position, the first too, requests
+                // its states.
                     ApiCall.getInstance()?.getStateList(
                         StateListRequest(
                             lstCountry[position].id
                         ), this@EditProfileActivity
                     )
-                }
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -141,8 +139,7 @@ class EditProfileActivity : AppCompatActivity(), IApiCallback {
                 position: Int,
                 id: Long
             ) {
-                // As with countries, position 0 never requests cities.
-                if (position != 0)
+                // As with countries, every position requests its cities.
                     ApiCall.getInstance()?.getCityList(
                         CityListRequest(
                             lstStates[position].id

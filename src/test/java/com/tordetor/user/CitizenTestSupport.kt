@@ -1,0 +1,50 @@
+package com.tordetor.user
+
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.tordetor.TestBackend
+import com.tordetor.department.model.SaveDataModel
+import com.tordetor.utils.MyApplication
+
+/** A citizen signed up and logged in through the backend's own paths. */
+class Citizen(val email: String, val password: String, val details: JsonObject, val token: String)
+
+object CitizenTestSupport {
+    private var n = 0
+
+    /** Signs a citizen up in Los Angeles (country 1, state 1, city 1) and logs in. */
+    fun signUp(first: String = "Ann", password: String = "Secret@123"): Citizen {
+        val tag = "${System.nanoTime()}${n++}"
+        val email = "citizen$tag@mail.example"
+        val signUp = TestBackend.post("customer/signup", """{"first_name":"$first","last_name":"Reyes","email":"$email",
+            "mobile":"55${tag.takeLast(8)}","country_ext":"+1","password":"$password","confirm_password":"$password",
+            "country":"1","state":"1","city":"1","username":"ann$tag","role_id":"5"}""")
+        check(signUp.contains("\"succ\":1")) { signUp }
+        return logIn(email, password)!!
+    }
+
+    /** customer/login; null when the backend refuses. */
+    fun logIn(email: String, password: String): Citizen? {
+        val res = JsonParser.parseString(TestBackend.post("customer/login", """{"username":"$email","password":"$password"}""")).asJsonObject
+        if (res["succ"].asInt != 1) return null
+        val data = res["data"].asJsonObject
+        return Citizen(email, password, data["user_details"].asJsonObject, data["token"].asJsonObject["access_token"].asString)
+    }
+
+    /** Stores the session as LoginActivity's citizen tab does. */
+    fun store(c: Citizen, rememberMe: Boolean = false) {
+        val u = c.details
+        MyApplication.setUserLoginData(SaveDataModel(isUserLoggedIn = true, name = u["first_name"].asString,
+            firstName = u["first_name"].asString, lastName = u["last_name"].asString, accessToken = c.token,
+            email = c.email, userId = u["id"].asString, phone = u["mobile"].asString, password = c.password,
+            isLED = false, isRememberMe = rememberMe), ApplicationProvider.getApplicationContext())
+    }
+}
+
+/** The citizen home, where the splash routes a stored citizen session, on the tab [fragment]. */
+fun openTab(fragment: androidx.fragment.app.Fragment): androidx.appcompat.app.AppCompatActivity {
+    val home = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+    home.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    return home
+}
