@@ -151,7 +151,7 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
                 binding.lawEnforcementLay.edConfirmPass.text.toString().trim().isEmpty() -> {
                     Toast.makeText(this, getString(R.string.confirm_password_cannot_be_blank), Toast.LENGTH_SHORT).show()
                 }
-                binding.lawEnforcementLay.edConfirmPass.text.toString().trim().isEmpty() != binding.lawEnforcementLay.edPassword.text.toString().trim().isEmpty() -> {
+                binding.lawEnforcementLay.edConfirmPass.text.toString().trim() != binding.lawEnforcementLay.edPassword.text.toString().trim() -> {
                     Toast.makeText(this, getString(R.string.password_and_confirm_password_must_be_same), Toast.LENGTH_SHORT).show()
                 }
                 else -> {
@@ -217,7 +217,7 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
                 binding.privateCitizenLay.edConfirmPass.text.toString().trim().isEmpty() -> {
                     Toast.makeText(this, getString(R.string.confirm_password_cannot_be_blank), Toast.LENGTH_SHORT).show()
                 }
-                binding.privateCitizenLay.edConfirmPass.text.toString().trim().isEmpty() != binding.privateCitizenLay.edPassword.text.toString().trim().isEmpty() -> {
+                binding.privateCitizenLay.edConfirmPass.text.toString().trim() != binding.privateCitizenLay.edPassword.text.toString().trim() -> {
                     Toast.makeText(this, getString(R.string.password_and_confirm_password_must_be_same), Toast.LENGTH_SHORT).show()
                 }
                 else -> {

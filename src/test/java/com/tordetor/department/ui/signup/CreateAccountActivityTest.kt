@@ -1,0 +1,146 @@
+package com.tordetor.department.ui.signup
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
+import com.tordetor.R
+import com.tordetor.TestBackend
+import com.tordetor.databinding.FragmentPrivateiCtizenBinding
+import com.tordetor.department.ui.setUpProfile.SetUpDestinationDepartmentActivity
+import com.tordetor.department.ui.setUpProfile.SetUpHomeActivity
+import com.tordetor.user.ui.view.UserHomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class CreateAccountActivityTest {
+
+    /** Idles the main looper until the backend has had nothing to answer for a while. */
+    private fun settle() {
+        var seen = -1
+        var quietSince = System.currentTimeMillis()
+        TestBackend.await {
+            val n = TestBackend.server.logLines.size
+            if (n != seen) { seen = n; quietSince = System.currentTimeMillis() }
+            System.currentTimeMillis() - quietSince > 400
+        }
+    }
+
+    /** Picks the row named [name] in a spinner the backend has filled. */
+    private fun pick(spinner: Spinner, name: String) {
+        val row = { (0 until (spinner.adapter?.count ?: 0)).firstOrNull {
+            (spinner.adapter.getView(it, null, spinner) as TextView).text.toString() == name } }
+        TestBackend.await { row() != null }
+        spinner.setSelection(row()!!)
+        settle()
+    }
+
+    private fun next(activity: Activity, expected: Class<*>): Intent {
+        TestBackend.await { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity.also { assertEquals(expected.name, it.component!!.className) }
+    }
+
+    private fun fillForm(form: FragmentPrivateiCtizenBinding, email: String, mobile: String, confirm: String) {
+        settle()
+        pick(form.spinnerState, "California")
+        pick(form.spinnerCity, "Los Angeles")
+        form.edFirstname.setText("Nora")
+        form.edLastName.setText("Quinn")
+        form.edUsername.setText(email.substringBefore('@'))
+        form.edNumber.setText(mobile)
+        form.edEmail.setText(email)
+        form.edPassword.setText("Secret#123")
+        form.edConfirmPass.setText(confirm)
+    }
+
+    private fun chooseDepartment(activity: Activity) {
+        settle()
+        pick(activity.findViewById(R.id.spinner_state), "California")
+        pick(activity.findViewById(R.id.spinner_city), "Los Angeles")
+        val list = activity.findViewById<RecyclerView>(R.id.departmentListRcv)
+        TestBackend.await { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CheckBox>(R.id.chk).performClick()
+        activity.findViewById<android.view.View>(R.id.btnSave).performClick()
+    }
+
+    private fun pickImage(activity: RegisterImageUploadActivity, button: android.view.View, file: File) {
+        button.performClick()
+        TestBackend.await { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_PICK, picker.action)
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        TestBackend.await { ShadowToast.getTextOfLatestToast() == "Image uploaded successfully" }
+        ShadowToast.reset()
+    }
+
+    @Test
+    fun citizenSignsUpWithOtpChoosesDepartmentsAndPicturesAndReachesHome() {
+        val signUp = Robolectric.buildActivity(CreateAccountActivity::class.java).setup().get()
+        fillForm(signUp.binding.privateCitizenLay, "nora@example.org", "5550404", "Secret#123")
+        signUp.binding.privateCitizenLay.btbRegister.performClick()
+
+        TestBackend.await { TestBackend.server.logLines.any { it.startsWith("OTP for 5550404: ") } }
+        settle()
+        val code = TestBackend.server.logLines.last { it.startsWith("OTP for 5550404: ") }.substringAfterLast(' ')
+        val sheet = ShadowDialog.getShownDialogs().last { it.findViewById<android.view.View>(R.id.continueBtn) != null }
+        code.forEachIndexed { i, c ->
+            sheet.findViewById<EditText>(listOf(R.id.otp_edit_box1, R.id.otp_edit_box2, R.id.otp_edit_box3, R.id.otp_edit_box4)[i]).setText("$c")
+        }
+        sheet.findViewById<android.view.View>(R.id.continueBtn).performClick()
+
+        val destination = Robolectric.buildActivity(SetUpDestinationDepartmentActivity::class.java,
+            next(signUp, SetUpDestinationDepartmentActivity::class.java)).setup().get()
+        chooseDepartment(destination)
+        val home = Robolectric.buildActivity(SetUpHomeActivity::class.java,
+            next(destination, SetUpHomeActivity::class.java)).setup().get()
+        chooseDepartment(home)
+
+        val pictures = Robolectric.buildActivity(RegisterImageUploadActivity::class.java,
+            next(home, RegisterImageUploadActivity::class.java)).setup().get()
+        shadowOf(pictures.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val image = File(ApplicationProvider.getApplicationContext<android.content.Context>().filesDir, "nora.png")
+        image.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        pickImage(pictures, pictures.findViewById(R.id.uploadBtn), image)
+        pickImage(pictures, pictures.findViewById(R.id.uploadBannerBtn), image)
+        pictures.findViewById<android.view.View>(R.id.finishBtn).performClick()
+        next(pictures, UserHomeActivity::class.java)
+
+        val user = JsonParser.parseString(TestBackend.post("customer/login",
+            """{"username":"nora@example.org","password":"Secret#123","login_method":"user_pass"}"""))
+            .asJsonObject["data"].asJsonObject["user_details"].asJsonObject
+        assertTrue(user.has("mobile_verified_at"))
+        assertTrue(user["profile_picture_url"].asString.isNotEmpty())
+        assertTrue(user["banner_picture_url"].asString.isNotEmpty())
+    }
+
+    @Test
+    fun differentPasswordsAreRefused() {
+        val signUp = Robolectric.buildActivity(CreateAccountActivity::class.java).setup().get()
+        fillForm(signUp.binding.privateCitizenLay, "ivy@example.org", "5550505", "Secret#124")
+        val signUps = { TestBackend.server.logLines.count { it.startsWith("POST /api/v1/customer/signup") } }
+        val before = signUps()
+        signUp.binding.privateCitizenLay.btbRegister.performClick()
+        assertEquals(signUp.getString(R.string.password_and_confirm_password_must_be_same), ShadowToast.getTextOfLatestToast())
+        settle()
+        assertEquals(before, signUps())
+    }
+}
