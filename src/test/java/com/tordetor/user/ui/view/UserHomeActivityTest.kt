@@ -1,13 +1,22 @@
 package com.tordetor.user.ui.view
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.tordetor.R
 import com.tordetor.TestBackend
+import com.tordetor.department.ui.commonWebView.CommonWebViewActivity
 import com.tordetor.user.CitizenTestSupport
 import com.tordetor.user.ui.fragment.HomeFragment
+import com.tordetor.user.ui.fragment.NotificationFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,29 +25,131 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class UserHomeActivityTest {
+    private val tag = System.nanoTime().toString().takeLast(6)
 
-    private fun titles(list: RecyclerView): List<String> {
+    private fun rows(list: RecyclerView): List<View> {
         list.measure(0, 0); list.layout(0, 0, 1080, 2000)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.txt_1).text.toString() }
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun titles(list: RecyclerView) = rows(list).map { it.findViewById<TextView>(R.id.txt_1).text.toString() }.filter { it.endsWith(tag) }
+
+    private fun row(list: RecyclerView, title: String) = rows(list).first { it.findViewById<TextView>(R.id.txt_1).text == title }
+
+    private fun loaded(list: RecyclerView) = (list.adapter?.itemCount ?: 0) > 0
+
+    private inline fun <reified T : Activity> next(from: Activity): T {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        assertEquals(T::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    }
+
+    /** A Houston citizen, with one alert and one notice of Houston and an alert of Los Angeles; the home once loaded. */
+    private fun houstonHome(): Pair<UserHomeActivity, HomeFragment> {
+        CitizenTestSupport.signedInCitizen("Hana", "1", "2", "3")
+        CitizenTestSupport.post("contact@hpd.example", "amber_alert", "Missing boy $tag", "https://example.org/upload/$tag")
+        CitizenTestSupport.post("contact@hpd.example", "notice", "Road closed $tag")
+        CitizenTestSupport.post("contact@lapd.example", "amber_alert", "LA alert $tag")
+        val home = Robolectric.buildActivity(UserHomeActivity::class.java).setup().get()
+        val fragment = home.supportFragmentManager.findFragmentById(R.id.flFragment) as HomeFragment
+        TestBackend.await { loaded(fragment.binding.noticeRcv) && loaded(fragment.binding.alertrcv) }
+        return home to fragment
     }
 
     @Test
-    fun homeGreetsAndListsThePlacesAlertsAndNoticesApart() {
-        val tag = System.nanoTime().toString().takeLast(6)
-        CitizenTestSupport.signedInCitizen("Hana", "1", "2", "3")
-        CitizenTestSupport.post("contact@hpd.example", "amber_alert", "Missing boy $tag")
-        CitizenTestSupport.post("contact@hpd.example", "notice", "Road closed $tag")
-        CitizenTestSupport.post("contact@lapd.example", "amber_alert", "LA alert $tag")
-
-        val home = Robolectric.buildActivity(UserHomeActivity::class.java).setup().get()
-        val fragment = home.supportFragmentManager.findFragmentById(R.id.flFragment) as HomeFragment
-        TestBackend.await { (fragment.binding.noticeRcv.adapter?.itemCount ?: 0) > 0 && (fragment.binding.alertrcv.adapter?.itemCount ?: 0) > 0 }
-        shadowOf(Looper.getMainLooper()).idle()
-
+    fun homeGreetsListsThePlacesAlertsAndNoticesApartAndDials911() {
+        val (home, fragment) = houstonHome()
         assertEquals("Hello Hana", fragment.binding.txt1.text.toString())
-        val alerts = titles(fragment.binding.alertrcv).filter { it.endsWith(tag) }
-        val notices = titles(fragment.binding.noticeRcv).filter { it.endsWith(tag) }
-        assertEquals(listOf("Missing boy $tag"), alerts)
-        assertEquals(listOf("Road closed $tag"), notices)
+        assertEquals(listOf("Missing boy $tag"), titles(fragment.binding.alertrcv))
+        assertEquals(listOf("Road closed $tag"), titles(fragment.binding.noticeRcv))
+
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CALL_PHONE)
+        fragment.binding.sosImg.performClick()
+        val dial = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:911", dial.dataString)
+    }
+
+    @Test
+    fun theAlertsListOpensAnAlertAndItsLink() {
+        val (home, fragment) = houstonHome()
+        fragment.binding.btnViewall.performClick()
+        val alerts = next<AmberAlertActivity>(home)
+        TestBackend.await { loaded(alerts.binding.alertrcv) }
+        assertEquals(listOf("Missing boy $tag"), titles(alerts.binding.alertrcv))
+
+        row(alerts.binding.alertrcv, "Missing boy $tag").performClick()
+        val detail = next<AmberAlertItemActivity>(alerts)
+        assertEquals(detail.getString(R.string.amber_alert), detail.findViewById<TextView>(R.id.tv1).text.toString())
+        assertEquals("Missing boy $tag", detail.findViewById<TextView>(R.id.tv3).text.toString())
+        assertEquals("Missing boy $tag message", detail.findViewById<TextView>(R.id.tv4).text.toString())
+
+        detail.findViewById<TextView>(R.id.btn_login).performClick()
+        val web = next<CommonWebViewActivity>(detail)
+        assertEquals("https://example.org/upload/$tag", web.findViewById<TextView>(R.id.txt).text.toString())
+    }
+
+    @Test
+    fun theNoticesListOpensANotice() {
+        val (home, fragment) = houstonHome()
+        fragment.binding.btnViewallNotice.performClick()
+        val notices = next<NewPublicNoticeActivity>(home)
+        TestBackend.await { loaded(notices.binding.noticeRcv) }
+        assertEquals(listOf("Road closed $tag"), titles(notices.binding.noticeRcv))
+
+        row(notices.binding.noticeRcv, "Road closed $tag").performClick()
+        val detail = next<AmberAlertItemActivity>(notices)
+        assertEquals(detail.getString(R.string.public_notice), detail.findViewById<TextView>(R.id.tv1).text.toString())
+        assertEquals("Road closed $tag", detail.findViewById<TextView>(R.id.tv3).text.toString())
+    }
+
+    private fun nameOf(spinner: Spinner, position: Int) =
+        spinner.adapter.getView(position, null, spinner).findViewById<TextView>(R.id.spinnerTv).text.toString()
+
+    private fun choose(spinner: Spinner, name: String) {
+        TestBackend.await { (0 until (spinner.adapter?.count ?: 0)).any { nameOf(spinner, it) == name } }
+        spinner.setSelection((0 until spinner.adapter.count).first { nameOf(spinner, it) == name })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun thePlaceSearchListsWhatThatPlaceHolds() {
+        val (home, fragment) = houstonHome()
+        fragment.binding.searchPublicNotice.performClick()
+        val search = next<SearchPublicNoticeActivity>(home)
+        choose(search.findViewById(R.id.spinner_country), "United States")
+        choose(search.findViewById(R.id.spinner_state), "California")
+        choose(search.findViewById(R.id.spinner_city), "Los Angeles")
+        search.findViewById<View>(R.id.btb_sbmt).performClick()
+
+        val list = next<PublicNoticeAmberAlertListActivity>(search)
+        val alerts = list.findViewById<RecyclerView>(R.id.alertrcv)
+        TestBackend.await { loaded(alerts) }
+        assertEquals(listOf("LA alert $tag"), titles(alerts))
+        assertEquals(emptyList<String>(), titles(list.findViewById(R.id.notice_rcv)))
+    }
+
+    @Test
+    fun aNotificationTappedIsReadOnTheBackend() {
+        val token = CitizenTestSupport.signedInCitizen("Nora", "1", "2", "4")
+        val home = Robolectric.buildActivity(UserHomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.notification).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        var fragment = home.supportFragmentManager.findFragmentById(R.id.flFragment) as NotificationFragment
+        TestBackend.await { fragment.binding.emptyLayout.visibility == View.VISIBLE }
+
+        CitizenTestSupport.post("contact@hpd.example", "notice", "Water cut $tag")
+        home.findViewById<View>(R.id.home).performClick()
+        home.findViewById<View>(R.id.notification).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        fragment = home.supportFragmentManager.findFragmentById(R.id.flFragment) as NotificationFragment
+        TestBackend.await { loaded(fragment.binding.rcv1) }
+        val row = rows(fragment.binding.rcv1).first { it.findViewById<TextView>(R.id.txt_1).text == "Public notice: Water cut $tag" }
+        row.findViewById<View>(R.id.deleteNotification).performClick()
+
+        fun isRead() = CitizenTestSupport.call("department/customer/notification", "{}", token)
+            .getAsJsonObject("data").getAsJsonArray("notification")[0].asJsonObject["is_read"].asString == "1"
+        TestBackend.await { isRead() }
+        assertTrue(isRead())
     }
 }
