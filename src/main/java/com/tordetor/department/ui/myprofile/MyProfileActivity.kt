@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.navigation.NavigationView
 import com.tordetor.R
 import com.tordetor.databinding.ActivityMyProfileBinding
+import com.tordetor.department.model.requestModel.OfficerProfileViewRequest
 import com.tordetor.department.model.responseModel.OfficerProfileViewResponse
 import com.tordetor.department.ui.dashbord.DashBordActivity
 import com.tordetor.department.ui.help.HelpActivity
@@ -23,6 +24,7 @@ import com.tordetor.department.ui.searchreport.SearchReportActivity
 import com.tordetor.department.ui.setting.SettingActivity
 import com.tordetor.department.ui.setup.SetUpActivity
 import com.tordetor.department.ui.viewamberalert.ViewAmberAlertActivity
+import com.tordetor.retrofit.ApiCall
 import com.tordetor.retrofit.IApiCallback
 import com.tordetor.utils.MyApplication
 import retrofit2.Response
@@ -72,6 +74,10 @@ class MyProfileActivity : AppCompatActivity(), IApiCallback {
             }
         }
         initView()
+        MyApplication.spinnerStart(this)
+        ApiCall.getInstance()?.officerProfileDetails(
+            OfficerProfileViewRequest(MyApplication.getUserLoginData(this)?.userId), this
+        )
         navigationView.setNavigationItemSelectedListener { item ->
 
             when (item.itemId) {

@@ -151,7 +151,7 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
                 binding.lawEnforcementLay.edConfirmPass.text.toString().trim().isEmpty() -> {
                     Toast.makeText(this, getString(R.string.confirm_password_cannot_be_blank), Toast.LENGTH_SHORT).show()
                 }
-                binding.lawEnforcementLay.edConfirmPass.text.toString().trim().isEmpty() != binding.lawEnforcementLay.edPassword.text.toString().trim().isEmpty() -> {
+                binding.lawEnforcementLay.edConfirmPass.text.toString().trim() != binding.lawEnforcementLay.edPassword.text.toString().trim() -> {
                     Toast.makeText(this, getString(R.string.password_and_confirm_password_must_be_same), Toast.LENGTH_SHORT).show()
                 }
                 else -> {
@@ -701,7 +701,8 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
                                    cityId = city,
                                    stateId = state,
                                    countryExt = countryExt,
-                                   web= website, isLED = true,address = address, faxNumber = fax
+                                   web= website, isLED = true,address = address, faxNumber = fax,
+                                   roleType = mData.body()?.data?.user_details?.role_id.toString()
                                ),this
                            )
                            startActivity(Intent(this, RegisterAsLEDSecondActivity::class.java))

@@ -47,7 +47,7 @@ class RegisterAsLEDSecondActivity:AppCompatActivity(),IApiCallback {
                 val req = LEDUpdateProfileRequestModel(binding.addressEt.text.toString().trim(), MyApplication.getUserLoginData(this)?.cityId, MyApplication.getUserLoginData(this)?.countryId,
                     MyApplication.getUserLoginData(this)?.countryExt, binding.moto.text.toString().trim(), MyApplication.getUserLoginData(this)?.email,
                     MyApplication.getUserLoginData(this)?.faxNumber, MyApplication.getUserLoginData(this)?.userId, MyApplication.getUserLoginData(this)?.phone,
-                    binding.edFirstname.text.toString().trim(), binding.edFirstname.text.toString().trim(), MyApplication.getUserLoginData(this)?.stateId, "1",
+                    MyApplication.getUserLoginData(this)?.name, binding.edFirstname.text.toString().trim(), MyApplication.getUserLoginData(this)?.stateId, "1",
                     MyApplication.getUserLoginData(this)?.web)
 
                 // Both onSuccess and onFailure stop this spinner.
