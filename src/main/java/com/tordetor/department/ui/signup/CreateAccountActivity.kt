@@ -701,7 +701,8 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
                                    cityId = city,
                                    stateId = state,
                                    countryExt = countryExt,
-                                   web= website, isLED = true,address = address, faxNumber = fax
+                                   web= website, isLED = true,address = address, faxNumber = fax,
+                                   roleType = mData.body()?.data?.user_details?.role_id.toString()
                                ),this
                            )
                            startActivity(Intent(this, RegisterAsLEDSecondActivity::class.java))
