@@ -776,6 +776,7 @@ class FillReportFragment(private val mainBinding: ActivityUserHomeBinding, val e
 
             }
             "pastTipList" -> {
+                MyApplication.spinnerStop()
                 val response = data as Response<PastTipListResponse>
                 if (response.isSuccessful) {
                     if (response.body()?.succ == 1) {
@@ -834,6 +835,7 @@ class FillReportFragment(private val mainBinding: ActivityUserHomeBinding, val e
                 }
             }
             "searchReport" -> {
+                MyApplication.spinnerStop()
                 val response = data as Response<SearchReportDetailsResponse>
                 if (response.isSuccessful) {
                     if (response.body()?.succ == 1) {

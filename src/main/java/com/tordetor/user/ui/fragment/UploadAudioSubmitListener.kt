@@ -33,7 +33,7 @@ class UploadAudioSubmitListener(
         fragment.audioModel.add(
             AudioUploadModel(
                 path,
-                audioBase64 = "audio/mp3;base64" + fragment.convertImageFileToBase64(file)
+                audioBase64 = "audio/mp3;base64," + fragment.convertImageFileToBase64(file)
             )
         )
 

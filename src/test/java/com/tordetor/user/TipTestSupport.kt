@@ -1,0 +1,84 @@
+package com.tordetor.user
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
+import android.util.Base64
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.tordetor.TestBackend
+import com.tordetor.department.model.SaveDataModel
+import com.tordetor.utils.MyApplication
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
+import java.io.File
+
+/** A citizen made through the backend's own sign-up, OTP and log-in paths, stored as LoginActivity stores it. */
+object TipTestSupport {
+    private var n = 0
+
+    fun post(path: String, json: String, token: String? = null): JsonObject {
+        val b = Request.Builder().url("http://127.0.0.1:${TestBackend.server.port()}/api/v1/$path")
+            .post(json.toRequestBody("application/json".toMediaType()))
+        token?.let { b.header("Authorization", "Bearer $it") }
+        return OkHttpClient().newCall(b.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+    }
+
+    fun get(url: String): ByteArray = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
+
+    /** Signs up, verifies the OTP, logs in, picks home department 1 and destination department 2; returns the stored session. */
+    fun citizen(): SaveDataModel {
+        val mobile = "55577" + (System.nanoTime() % 100000).toString().padStart(5, '0') + n++
+        val email = "tipper$mobile@example.org"
+        post("customer/signup", """{"first_name":"Tess","last_name":"Piper","email":"$email","mobile":"$mobile","country_ext":"1",
+            "password":"Secret#123","confirm_password":"Secret#123","role_id":5,"login_method":"user_pass","country":"1","state":"1","city":"1"}""")
+        val otpToken = post("customer/reqOTP", """{"mobile":"$mobile","country_ext":"1"}""")
+            .getAsJsonObject("data")["otp_token"].asString
+        val code = TestBackend.server.logLines.last { it.startsWith("OTP for $mobile:") }.substringAfterLast(' ')
+        post("customer/verifyOTP", """{"otp":"$code","otp_token":"$otpToken"}""")
+        val data = post("customer/login", """{"username":"$email","password":"Secret#123","login_method":"user_pass"}""")
+            .getAsJsonObject("data")
+        val token = data.getAsJsonObject("token")["access_token"].asString
+        val u = data.getAsJsonObject("user_details")
+        post("customer/updateDepartment", """{"department_type":"1","department":["1"]}""", token)
+        post("customer/updateDepartment", """{"department_type":"2","department":["2"]}""", token)
+        val session = SaveDataModel(isUserLoggedIn = true, name = u["first_name"].asString, firstName = "Tess", lastName = "Piper",
+            accessToken = token, email = email, userId = u["id"].asString, phone = mobile, password = "Secret#123", isLED = false)
+        MyApplication.setUserLoginData(session, ApplicationProvider.getApplicationContext())
+        return session
+    }
+
+    fun tips(session: SaveDataModel) =
+        post("customer/getCustomerReport", """{"user_id":"${session.userId}"}""", session.accessToken)
+            .getAsJsonObject("data").getAsJsonArray("customer_report")
+
+    fun b64(bytes: ByteArray) = Base64.encodeToString(bytes, Base64.NO_WRAP)
+
+    /** Registers the device's media store as a list of the given files, where the file picker looks. */
+    fun mediaStore(video: List<File>, audio: List<File>) {
+        MediaFiles.video = video
+        MediaFiles.audio = audio
+        Robolectric.setupContentProvider(MediaFiles::class.java, MediaStore.AUTHORITY)
+    }
+
+    class MediaFiles : ContentProvider() {
+        companion object { var video = listOf<File>(); var audio = listOf<File>() }
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor =
+            MatrixCursor(arrayOf(MediaStore.MediaColumns.DATA)).apply {
+                (if (uri.pathSegments.contains("video")) video else if (uri.pathSegments.contains("audio")) audio else listOf())
+                    .forEach { addRow(arrayOf(it.path)) }
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+    }
+}
