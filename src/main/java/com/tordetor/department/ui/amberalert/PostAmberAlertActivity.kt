@@ -110,17 +110,17 @@ class PostAmberAlertActivity : AppCompatActivity(), IApiCallback {
                 if (parts == null) {
                     ApiCall.getInstance()?.createNoticeWithoutImage(dateTV.text.toString().toRequestBody(),
                         edNoticeTime.text.toString().toRequestBody(), title.text.toString().toRequestBody(),
-                        type.toRequestBody(),
+                        "notice".toRequestBody(),
                         messageTV.text.toString().toRequestBody(),
-                        "notice".toRequestBody(), viewBy.toString().toRequestBody(),
+                        type.toRequestBody(), viewBy.toString().toRequestBody(),
                         edLink.text.toString().toRequestBody(), this@PostAmberAlertActivity)
 
                 } else parts?.let { it1 ->
                     ApiCall.getInstance()?.createNotice(dateTV.text.toString().toRequestBody(),
                         edNoticeTime.text.toString().toRequestBody(), title.text.toString().toRequestBody(),
-                        type.toRequestBody(),
+                        "notice".toRequestBody(),
                         messageTV.text.toString().toRequestBody(),
-                        "notice".toRequestBody(), viewBy.toString().toRequestBody(),
+                        type.toRequestBody(), viewBy.toString().toRequestBody(),
                         edLink.text.toString().toRequestBody(), it1, this@PostAmberAlertActivity)
 
                 }

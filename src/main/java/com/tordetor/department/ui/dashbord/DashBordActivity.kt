@@ -27,6 +27,7 @@ import com.tordetor.department.ui.myprofile.MyProfileActivity
 import com.tordetor.department.ui.searchreport.SearchReportActivity
 import com.tordetor.department.ui.setting.SettingActivity
 import com.tordetor.department.ui.setup.SetUpActivity
+import com.tordetor.department.ui.createnewsuspect.CreateNewSuspectActivity
 import com.tordetor.department.ui.view.suspect.ViewSuspectActivity
 import com.tordetor.department.ui.viewamberalert.ViewAmberAlertActivity
 import com.tordetor.retrofit.ApiCall
@@ -139,7 +140,7 @@ class DashBordActivity : AppCompatActivity(), IApiCallback {
                     startActivity(
                         Intent(
                             this@DashBordActivity,
-                            ViewSuspectActivity::class.java
+                            CreateNewSuspectActivity::class.java
                         )
                     )
                 } else if (item.itemId == R.id.view) {

@@ -152,7 +152,7 @@ class SettingActivity : AppCompatActivity() {
             val intent=Intent(this,AboutUsActivity::class.java)
             startActivity(intent)
         }
-        binding.btnAboutUs.setOnClickListener {
+        binding.btnHelp.setOnClickListener {
             val intent=Intent(this,UserHelpActivity::class.java)
             startActivity(intent)
         }

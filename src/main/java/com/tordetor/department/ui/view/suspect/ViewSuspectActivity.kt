@@ -7,6 +7,7 @@ import com.tordetor.R
 import com.tordetor.databinding.ActivityViewSuspectBinding
 import com.tordetor.department.adapter.SearchVieAdapter
 import com.tordetor.department.model.SearchViewModer
+import com.tordetor.department.model.responseModel.AmberAlertResponse
 
 class ViewSuspectActivity : AppCompatActivity() {
     lateinit var binding: ActivityViewSuspectBinding
@@ -18,6 +19,10 @@ class ViewSuspectActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_view_suspect)
         // The search box starts empty each time the screen is created.
         binding.searchView.text.clear()
+        searchViewAdapter = SearchVieAdapter(ArrayList(), object : SearchVieAdapter.ClickListener {
+            override fun clicked(view: AmberAlertResponse.Data.Alert?) {}
+        })
+        binding.searchListRcv.adapter = searchViewAdapter
         searchViewAdapter.notifyDataSetChanged()
     }
 }

@@ -1,0 +1,121 @@
+package com.tordetor.department.ui.amberalert
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.timepicker.MaterialTimePicker
+import com.karumi.dexter.DexterActivity
+import com.tordetor.R
+import com.tordetor.TestBackend
+import com.tordetor.department.DepartmentJobsTestSupport.departmentSession
+import com.tordetor.department.DepartmentJobsTestSupport.follow
+import com.tordetor.department.DepartmentJobsTestSupport.listed
+import com.tordetor.department.ui.viewamberalert.ItemListnerActivity
+import com.tordetor.department.ui.viewamberalert.ViewAmberAlertActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class PostAmberAlertActivityTest {
+
+    private fun post(type: String): PostAmberAlertActivity {
+        TestBackend.server
+        departmentSession()
+        return Robolectric.buildActivity(PostAmberAlertActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), PostAmberAlertActivity::class.java).putExtra("type", type)).setup().get()
+    }
+
+    private fun <T : android.view.View> PostAmberAlertActivity.v(id: Int): T = findViewById(id)
+
+    private fun fill(screen: PostAmberAlertActivity, title: String) = screen.run {
+        v<TextView>(R.id.dateTV).text = "17/12/2026"
+        v<android.view.View>(R.id.timeLay).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val picker = screen.supportFragmentManager.findFragmentByTag("TIME_PICKER") as MaterialTimePicker
+        picker.requireView().findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
+        v<TextView>(R.id.title).text = title
+        v<TextView>(R.id.messageTV).text = "Child last seen near the park, call 911."
+        v<TextView>(R.id.ed_link).text = "https://example.org/alert"
+    }
+
+    @Test
+    fun anAlertWithAnImageIsStoredAsAnAlertAndListedAmongTheAlerts() {
+        val screen = post("amber_alert")
+        fill(screen, "Missing child Anna")
+        screen.v<CheckBox>(R.id.everyoneCheck).performClick()
+
+        val app = shadowOf(screen.application)
+        app.grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        screen.v<android.view.View>(R.id.uploadLay).performClick()
+        app.nextStartedActivity?.let { if (it.component?.className == DexterActivity::class.java.name) Robolectric.buildActivity(DexterActivity::class.java, it).setup() }
+        TestBackend.await { shadowOf(screen).peekNextStartedActivityForResult() != null }
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        val image = File(screen.cacheDir, "alert.png").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+
+        screen.v<android.view.View>(R.id.btb_register).performClick()
+        TestBackend.await { screen.isFinishing }
+
+        val stored = listed("amber_alert").single { it["title"].asString == "Missing child Anna" }
+        assertEquals("amber_alert", stored["type"].asString)
+        assertEquals("0:0", stored["time_of_notice"].asString)
+        assertTrue(stored["alert_image_link"].asString.isNotEmpty())
+        assertFalse(listed("notice").any { it["title"].asString == "Missing child Anna" })
+
+        val alerts = Robolectric.buildActivity(ViewAmberAlertActivity::class.java,
+            Intent(screen, ViewAmberAlertActivity::class.java).putExtra("type", "amber")).setup().get()
+        TestBackend.await { (alerts.binding.searchListRcv.adapter?.itemCount ?: 0) > 0 }
+        alerts.binding.searchListRcv.measure(0, 0); alerts.binding.searchListRcv.layout(0, 0, 1000, 2000)
+        val row = alerts.binding.searchListRcv.getChildAt(0)
+        assertEquals("Missing child Anna", row.findViewById<TextView>(R.id.name_txt).text.toString())
+        row.performClick()
+        val detail = follow(alerts, ItemListnerActivity::class.java)
+        assertEquals("Missing child Anna", detail.binding.tv3.text.toString())
+        assertEquals("17/12/2026 - 0:0", detail.binding.tv2.text.toString())
+    }
+
+    @Test
+    fun aNoticeWithoutAnImageIsListedAmongTheNotices() {
+        val screen = post("notice")
+        fill(screen, "Road closed on Main St")
+        screen.v<android.view.View>(R.id.btb_register).performClick()
+        TestBackend.await { screen.isFinishing }
+
+        val stored = listed("notice").single { it["title"].asString == "Road closed on Main St" }
+        assertEquals("notice", stored["type"].asString)
+        assertEquals("", stored["alert_image_link"].asString)
+        assertFalse(listed("amber_alert").any { it["title"].asString == "Road closed on Main St" })
+
+        val notices = Robolectric.buildActivity(ViewAmberAlertActivity::class.java,
+            Intent(screen, ViewAmberAlertActivity::class.java).putExtra("type", "public")).setup().get()
+        TestBackend.await { (notices.binding.searchListRcv.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listed("notice", "3").size, notices.binding.searchListRcv.adapter!!.itemCount)
+    }
+
+    @Test
+    fun anAlertForOfficersOnlyIsHiddenFromCitizens() {
+        val screen = post("amber_alert")
+        fill(screen, "Officers: suspect vehicle")
+        screen.v<CheckBox>(R.id.everyoneCheck).performClick()
+        screen.v<CheckBox>(R.id.officerChk).performClick()
+        assertFalse(screen.v<CheckBox>(R.id.everyoneCheck).isChecked)
+        screen.v<android.view.View>(R.id.btb_register).performClick()
+        TestBackend.await { screen.isFinishing }
+
+        assertEquals("1", listed("amber_alert", "3").single { it["title"].asString == "Officers: suspect vehicle" }["view_by"].asString)
+        assertFalse(listed("amber_alert").any { it["title"].asString == "Officers: suspect vehicle" })
+    }
+}
