@@ -6,45 +6,49 @@ import com.google.gson.JsonParser
 import com.tordetor.TestBackend
 import com.tordetor.department.model.SaveDataModel
 import com.tordetor.utils.MyApplication
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
-/** A citizen signed up and logged in through the backend's own paths. */
-class Citizen(val email: String, val password: String, val details: JsonObject, val token: String)
-
+/** Makes citizens, their session and departments' notices through the backend's own paths. */
 object CitizenTestSupport {
     private var n = 0
 
-    /** Signs a citizen up in Los Angeles (country 1, state 1, city 1) and logs in. */
-    fun signUp(first: String = "Ann", password: String = "Secret@123"): Citizen {
-        val tag = "${System.nanoTime()}${n++}"
-        val email = "citizen$tag@mail.example"
-        val signUp = TestBackend.post("customer/signup", """{"first_name":"$first","last_name":"Reyes","email":"$email",
-            "mobile":"55${tag.takeLast(8)}","country_ext":"+1","password":"$password","confirm_password":"$password",
-            "country":"1","state":"1","city":"1","username":"ann$tag","role_id":"5"}""")
-        check(signUp.contains("\"succ\":1")) { signUp }
-        return logIn(email, password)!!
+    fun call(path: String, json: String, token: String? = null): JsonObject {
+        val b = Request.Builder().url("http://127.0.0.1:${TestBackend.server.port()}/api/v1/$path")
+            .post(json.toRequestBody("application/json".toMediaType()))
+        token?.let { b.header("Authorization", "Bearer $it") }
+        return OkHttpClient().newCall(b.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
     }
 
-    /** customer/login; null when the backend refuses. */
-    fun logIn(email: String, password: String): Citizen? {
-        val res = JsonParser.parseString(TestBackend.post("customer/login", """{"username":"$email","password":"$password"}""")).asJsonObject
-        if (res["succ"].asInt != 1) return null
-        val data = res["data"].asJsonObject
-        return Citizen(email, password, data["user_details"].asJsonObject, data["token"].asJsonObject["access_token"].asString)
-    }
+    private fun login(email: String, password: String) =
+        call("customer/login", """{"username":"$email","password":"$password","login_method":"user_pass"}""")
+            .getAsJsonObject("data")
 
-    /** Stores the session as LoginActivity's citizen tab does. */
-    fun store(c: Citizen, rememberMe: Boolean = false) {
-        val u = c.details
+    /** Signs a citizen up in the given place, logs in and stores the session as LoginActivity does. */
+    fun signedInCitizen(first: String, country: String, state: String, city: String): String {
+        val mobile = "55519" + String.format("%05d", (System.nanoTime() / 1000 + n++) % 100000)
+        val email = "citizen$mobile@example.org"
+        call("customer/signup", """{"first_name":"$first","last_name":"Moss","email":"$email","mobile":"$mobile",
+            "country_ext":"1","password":"Secret#123","confirm_password":"Secret#123","role_id":5,
+            "country":"$country","state":"$state","city":"$city"}""")
+        val data = login(email, "Secret#123")
+        val u = data.getAsJsonObject("user_details")
         MyApplication.setUserLoginData(SaveDataModel(isUserLoggedIn = true, name = u["first_name"].asString,
-            firstName = u["first_name"].asString, lastName = u["last_name"].asString, accessToken = c.token,
-            email = c.email, userId = u["id"].asString, phone = u["mobile"].asString, password = c.password,
-            isLED = false, isRememberMe = rememberMe), ApplicationProvider.getApplicationContext())
+            firstName = u["first_name"].asString, lastName = u["last_name"].asString,
+            accessToken = data.getAsJsonObject("token")["access_token"].asString, email = email,
+            userId = u["id"].asString, phone = mobile, password = "Secret#123", isLED = false),
+            ApplicationProvider.getApplicationContext())
+        return data.getAsJsonObject("token")["access_token"].asString
     }
-}
 
-/** The citizen home, where the splash routes a stored citizen session, on the tab [fragment]. */
-fun openTab(fragment: androidx.fragment.app.Fragment): androidx.appcompat.app.AppCompatActivity {
-    val home = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
-    home.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-    return home
+    /** A seeded department posts an amber alert ("amber_alert") or a public notice ("notice"). */
+    fun post(deptEmail: String, type: String, title: String, link: String = "") {
+        val token = login(deptEmail, "Police@123").getAsJsonObject("token")["access_token"].asString
+        val r = call("department/create/notice", """{"title":"$title","type":"$type","pertaining_to":"$type",
+            "message":"$title message","date_of_notice":"2026-12-17","time_of_notice":"10:00","view_by":"2",
+            "upload_link":"$link"}""", token)
+        check(r["succ"].asInt == 1) { r.toString() }
+    }
 }

@@ -10,7 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.tordetor.R
 import com.tordetor.TestBackend
 import com.tordetor.department.ui.login.LoginActivity
-import com.tordetor.user.CitizenTestSupport
+import com.tordetor.user.ProfileTestSupport
 import com.tordetor.utils.MyApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,8 +30,8 @@ class ProfileFragmentTest {
 
     @Test
     fun showsDetailsUploadsAPictureAndLogsOut() {
-        val citizen = CitizenTestSupport.signUp("Ann")
-        CitizenTestSupport.store(citizen, rememberMe = true)
+        val citizen = ProfileTestSupport.signUp("Ann")
+        ProfileTestSupport.store(citizen, rememberMe = true)
         val home = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         home.supportFragmentManager.beginTransaction().add(android.R.id.content, ProfileFragment()).commitNow()
         TestBackend.await { home.findViewById<TextView>(R.id.tv1).text.toString() == "Ann Reyes" }

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.tordetor.R
 import com.tordetor.TestBackend
 import com.tordetor.department.adapter.CitySpinnerAdapter
-import com.tordetor.user.CitizenTestSupport
+import com.tordetor.user.ProfileTestSupport
 import com.tordetor.user.openTab
 import com.tordetor.user.ui.fragment.ProfileFragment
 import org.junit.Assert.assertEquals
@@ -22,8 +22,8 @@ class EditProfileActivityTest {
 
     @Test
     fun savesTheEditedDetails() {
-        val citizen = CitizenTestSupport.signUp("Ann")
-        CitizenTestSupport.store(citizen)
+        val citizen = ProfileTestSupport.signUp("Ann")
+        ProfileTestSupport.store(citizen)
         val home = openTab(ProfileFragment())
         home.findViewById<TextView>(R.id.btn_ed_profile).performClick()
         val edit = Robolectric.buildActivity(EditProfileActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
@@ -37,7 +37,7 @@ class EditProfileActivityTest {
         edit.findViewById<TextView>(R.id.btb_register).performClick()
         TestBackend.await { edit.isFinishing }
         assertEquals("Profile updated successfully.", ShadowToast.getTextOfLatestToast().trim())
-        val saved = CitizenTestSupport.logIn(citizen.email, citizen.password)!!.details
+        val saved = ProfileTestSupport.logIn(citizen.email, citizen.password)!!.details
         assertEquals("Anna", saved["first_name"].asString)
         assertEquals("2", saved["state"].asString)
         assertEquals("3", saved["city"].asString)
