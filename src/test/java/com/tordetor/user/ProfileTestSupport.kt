@@ -42,9 +42,10 @@ object ProfileTestSupport {
     }
 }
 
-/** The citizen home, where the splash routes a stored citizen session, on the tab [fragment]. */
-fun openTab(fragment: androidx.fragment.app.Fragment): androidx.appcompat.app.AppCompatActivity {
-    val home = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
-    home.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+/** The citizen home, where the splash routes a stored citizen session, on its bottom-navigation tab [item]. */
+fun openTab(item: Int): com.tordetor.user.ui.view.UserHomeActivity {
+    val home = org.robolectric.Robolectric.buildActivity(com.tordetor.user.ui.view.UserHomeActivity::class.java).setup().get()
+    home.findViewById<android.view.View>(item).performClick()
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     return home
 }

@@ -5,12 +5,12 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import com.tordetor.R
 import com.tordetor.TestBackend
 import com.tordetor.department.ui.login.LoginActivity
 import com.tordetor.user.ProfileTestSupport
+import com.tordetor.user.openTab
 import com.tordetor.utils.MyApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,8 +32,7 @@ class ProfileFragmentTest {
     fun showsDetailsUploadsAPictureAndLogsOut() {
         val citizen = ProfileTestSupport.signUp("Ann")
         ProfileTestSupport.store(citizen, rememberMe = true)
-        val home = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        home.supportFragmentManager.beginTransaction().add(android.R.id.content, ProfileFragment()).commitNow()
+        val home = openTab(R.id.profile)
         TestBackend.await { home.findViewById<TextView>(R.id.tv1).text.toString() == "Ann Reyes" }
 
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

@@ -7,7 +7,6 @@ import com.tordetor.TestBackend
 import com.tordetor.department.adapter.CitySpinnerAdapter
 import com.tordetor.user.ProfileTestSupport
 import com.tordetor.user.openTab
-import com.tordetor.user.ui.fragment.ProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +23,7 @@ class EditProfileActivityTest {
     fun savesTheEditedDetails() {
         val citizen = ProfileTestSupport.signUp("Ann")
         ProfileTestSupport.store(citizen)
-        val home = openTab(ProfileFragment())
+        val home = openTab(R.id.profile)
         home.findViewById<TextView>(R.id.btn_ed_profile).performClick()
         val edit = Robolectric.buildActivity(EditProfileActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val city = edit.findViewById<Spinner>(R.id.spinner_city)

@@ -12,7 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.tordetor.R
 import com.tordetor.TestBackend
 import com.tordetor.department.ui.commonWebView.CommonWebViewActivity
-import com.tordetor.user.ProfileTestSupport
+import com.tordetor.user.CitizenTestSupport
 import com.tordetor.user.ui.fragment.HomeFragment
 import com.tordetor.user.ui.fragment.NotificationFragment
 import org.junit.Assert.assertEquals
@@ -46,10 +46,10 @@ class UserHomeActivityTest {
 
     /** A Houston citizen, with one alert and one notice of Houston and an alert of Los Angeles; the home once loaded. */
     private fun houstonHome(): Pair<UserHomeActivity, HomeFragment> {
-        ProfileTestSupport.signedInCitizen("Hana", "1", "2", "3")
-        ProfileTestSupport.post("contact@hpd.example", "amber_alert", "Missing boy $tag", "https://example.org/upload/$tag")
-        ProfileTestSupport.post("contact@hpd.example", "notice", "Road closed $tag")
-        ProfileTestSupport.post("contact@lapd.example", "amber_alert", "LA alert $tag")
+        CitizenTestSupport.signedInCitizen("Hana", "1", "2", "3")
+        CitizenTestSupport.post("contact@hpd.example", "amber_alert", "Missing boy $tag", "https://example.org/upload/$tag")
+        CitizenTestSupport.post("contact@hpd.example", "notice", "Road closed $tag")
+        CitizenTestSupport.post("contact@lapd.example", "amber_alert", "LA alert $tag")
         val home = Robolectric.buildActivity(UserHomeActivity::class.java).setup().get()
         val fragment = home.supportFragmentManager.findFragmentById(R.id.flFragment) as HomeFragment
         TestBackend.await { loaded(fragment.binding.noticeRcv) && loaded(fragment.binding.alertrcv) }
@@ -131,14 +131,14 @@ class UserHomeActivityTest {
 
     @Test
     fun aNotificationTappedIsReadOnTheBackend() {
-        val token = ProfileTestSupport.signedInCitizen("Nora", "1", "2", "4")
+        val token = CitizenTestSupport.signedInCitizen("Nora", "1", "2", "4")
         val home = Robolectric.buildActivity(UserHomeActivity::class.java).setup().get()
         home.findViewById<View>(R.id.notification).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         var fragment = home.supportFragmentManager.findFragmentById(R.id.flFragment) as NotificationFragment
         TestBackend.await { fragment.binding.emptyLayout.visibility == View.VISIBLE }
 
-        ProfileTestSupport.post("contact@hpd.example", "notice", "Water cut $tag")
+        CitizenTestSupport.post("contact@hpd.example", "notice", "Water cut $tag")
         home.findViewById<View>(R.id.home).performClick()
         home.findViewById<View>(R.id.notification).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -147,7 +147,7 @@ class UserHomeActivityTest {
         val row = rows(fragment.binding.rcv1).first { it.findViewById<TextView>(R.id.txt_1).text == "Public notice: Water cut $tag" }
         row.findViewById<View>(R.id.deleteNotification).performClick()
 
-        fun isRead() = ProfileTestSupport.call("department/customer/notification", "{}", token)
+        fun isRead() = CitizenTestSupport.call("department/customer/notification", "{}", token)
             .getAsJsonObject("data").getAsJsonArray("notification")[0].asJsonObject["is_read"].asString == "1"
         TestBackend.await { isRead() }
         assertTrue(isRead())
