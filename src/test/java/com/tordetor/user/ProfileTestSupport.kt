@@ -43,9 +43,41 @@ object ProfileTestSupport {
 }
 
 /** The citizen home, where the splash routes a stored citizen session, on its bottom-navigation tab [item]. */
-fun openTab(item: Int): com.tordetor.user.ui.view.UserHomeActivity {
-    val home = org.robolectric.Robolectric.buildActivity(com.tordetor.user.ui.view.UserHomeActivity::class.java).setup().get()
-    home.findViewById<android.view.View>(item).performClick()
+fun openTab(item: Int): org.robolectric.android.controller.ActivityController<com.tordetor.user.ui.view.UserHomeActivity> {
+    val home = org.robolectric.Robolectric.buildActivity(com.tordetor.user.ui.view.UserHomeActivity::class.java).setup()
+    home.get().findViewById<android.view.View>(item).performClick()
     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     return home
 }
+
+/** Idles the main looper until the backend has had nothing to answer for a while. */
+fun settle() {
+    var seen = -1
+    var quietSince = System.currentTimeMillis()
+    com.tordetor.TestBackend.await {
+        val n = com.tordetor.TestBackend.server.logLines.size
+        if (n != seen) { seen = n; quietSince = System.currentTimeMillis() }
+        System.currentTimeMillis() - quietSince > 400
+    }
+}
+
+/** Picks the row shown as [name] in a spinner the backend has filled. */
+fun pick(spinner: android.widget.Spinner, name: String) {
+    val row = { (0 until (spinner.adapter?.count ?: 0)).firstOrNull {
+        (spinner.adapter.getView(it, null, spinner) as android.widget.TextView).text.toString() == name } }
+    com.tordetor.TestBackend.await { row() != null }
+    spinner.setSelection(row()!!)
+    settle()
+}
+
+/** The activity [activity] started last, built and shown. */
+fun <T : android.app.Activity> follow(activity: android.app.Activity, type: Class<T>): T {
+    com.tordetor.TestBackend.await { org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null }
+    val intent = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+    org.junit.Assert.assertEquals(type.name, intent.component!!.className)
+    return org.robolectric.Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** The texts of the views [id] in the rows a RecyclerView shows. */
+fun texts(list: androidx.recyclerview.widget.RecyclerView, id: Int): List<String> =
+    (0 until list.childCount).map { list.getChildAt(it).findViewById<android.widget.TextView>(id).text.toString() }

@@ -32,7 +32,7 @@ class ProfileFragmentTest {
     fun showsDetailsUploadsAPictureAndLogsOut() {
         val citizen = ProfileTestSupport.signUp("Ann")
         ProfileTestSupport.store(citizen, rememberMe = true)
-        val home = openTab(R.id.profile)
+        val home = openTab(R.id.profile).get()
         TestBackend.await { home.findViewById<TextView>(R.id.tv1).text.toString() == "Ann Reyes" }
 
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

@@ -23,7 +23,7 @@ class EditProfileActivityTest {
     fun savesTheEditedDetails() {
         val citizen = ProfileTestSupport.signUp("Ann")
         ProfileTestSupport.store(citizen)
-        val home = openTab(R.id.profile)
+        val home = openTab(R.id.profile).get()
         home.findViewById<TextView>(R.id.btn_ed_profile).performClick()
         val edit = Robolectric.buildActivity(EditProfileActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val city = edit.findViewById<Spinner>(R.id.spinner_city)
