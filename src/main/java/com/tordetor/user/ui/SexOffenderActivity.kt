@@ -251,7 +251,7 @@ class SexOffenderActivity : AppCompatActivity(), IApiCallback {
                 if (response.isSuccessful) {
                     val response1 = response.body()
                     if (response1 != null && response1.succ == 1) {
-                        binding.spinnerEyeColor.adapter = TypeOfTipSpinnerAdapter(
+                        binding.spinnerLanguage.adapter = TypeOfTipSpinnerAdapter(
                             response1.data?.app_entity,
                             MyApplication.appContext
                         )
