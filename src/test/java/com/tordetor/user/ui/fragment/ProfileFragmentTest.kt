@@ -9,7 +9,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.tordetor.R
 import com.tordetor.TestBackend
 import com.tordetor.department.ui.login.LoginActivity
+import com.tordetor.department.ui.setUpProfile.SetUpProfileActivity
 import com.tordetor.user.ProfileTestSupport
+import com.tordetor.user.follow
 import com.tordetor.user.openTab
 import com.tordetor.utils.MyApplication
 import org.junit.Assert.assertEquals
@@ -17,7 +19,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -45,11 +46,13 @@ class ProfileFragmentTest {
         val png = File.createTempFile("pic", ".png").apply { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", this) }
         shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         TestBackend.await { ShadowToast.getTextOfLatestToast() == "Image uploaded successfully" }
-        val url = TestBackend.post("customer/login", """{"username":"${citizen.email}","password":"${citizen.password}"}""")
-        assertTrue(url, Regex("\"profile_picture_url\":\"http[^\"]+/web/profile/u\\d+_profile_").containsMatchIn(url))
+        val url = ProfileTestSupport.logIn(citizen.email, citizen.password)!!.details["profile_picture_url"].asString
+        assertTrue(url, Regex("^http.+/web/profile/u\\d+_profile_\\d+\\.jpg$").matches(url))
 
-        home.findViewById<android.view.View>(R.id.btn_ed_profile).performClick()
-        println("EDIT " + shadowOf(home).nextStartedActivity)
+        home.findViewById<android.view.View>(R.id.btn_set_up).performClick()
+        val setUp = follow(home, SetUpProfileActivity::class.java)
+        assertEquals(9, setUp.findViewById<android.widget.Spinner>(R.id.spinnerFirstChoice).adapter.count)
+
         home.findViewById<android.view.View>(R.id.btn_member).performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         val kept = MyApplication.getUserLoginData(app)!!
