@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import com.tordetor.R
 import com.tordetor.TestBackend
@@ -28,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
+import java.io.ByteArrayOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -82,18 +81,22 @@ class CreateAccountActivityTest {
         activity.findViewById<android.view.View>(R.id.btnSave).performClick()
     }
 
-    private fun pickImage(activity: RegisterImageUploadActivity, button: android.view.View, file: File) {
+    /** Answers the gallery pick as the gallery does: a content Uri of the image [png] holds. */
+    private fun pickImage(activity: RegisterImageUploadActivity, button: android.view.View, png: ByteArray, n: Int) {
+        val uri = Uri.parse("content://gallery.example/images/$n")
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { png.inputStream() }
         button.performClick()
         TestBackend.await { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_PICK, picker.action)
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
         TestBackend.await { ShadowToast.getTextOfLatestToast() == "Image uploaded successfully" }
         ShadowToast.reset()
     }
 
     @Test
     fun citizenSignsUpWithOtpChoosesDepartmentsAndPicturesAndReachesHome() {
+        TestBackend.server
         val signUp = Robolectric.buildActivity(CreateAccountActivity::class.java).setup().get()
         fillForm(signUp.binding.privateCitizenLay, "nora@example.org", "5550404", "Secret#123")
         signUp.binding.privateCitizenLay.btbRegister.performClick()
@@ -117,10 +120,10 @@ class CreateAccountActivityTest {
         val pictures = Robolectric.buildActivity(RegisterImageUploadActivity::class.java,
             next(home, RegisterImageUploadActivity::class.java)).setup().get()
         shadowOf(pictures.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-        val image = File(ApplicationProvider.getApplicationContext<android.content.Context>().filesDir, "nora.png")
-        image.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        pickImage(pictures, pictures.findViewById(R.id.uploadBtn), image)
-        pickImage(pictures, pictures.findViewById(R.id.uploadBannerBtn), image)
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        pickImage(pictures, pictures.findViewById(R.id.uploadBtn), png, 1)
+        pickImage(pictures, pictures.findViewById(R.id.uploadBannerBtn), png, 2)
+        shadowOf(pictures).clearNextStartedActivities()
         pictures.findViewById<android.view.View>(R.id.finishBtn).performClick()
         next(pictures, UserHomeActivity::class.java)
 
@@ -134,6 +137,7 @@ class CreateAccountActivityTest {
 
     @Test
     fun differentPasswordsAreRefused() {
+        TestBackend.server
         val signUp = Robolectric.buildActivity(CreateAccountActivity::class.java).setup().get()
         fillForm(signUp.binding.privateCitizenLay, "ivy@example.org", "5550505", "Secret#124")
         val signUps = { TestBackend.server.logLines.count { it.startsWith("POST /api/v1/customer/signup") } }
