@@ -17,6 +17,10 @@ import com.tordetor.databinding.FragmentPrivateiCtizenBinding
 import com.tordetor.department.ui.setUpProfile.SetUpDestinationDepartmentActivity
 import com.tordetor.department.ui.setUpProfile.SetUpHomeActivity
 import com.tordetor.user.ui.view.UserHomeActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -127,12 +131,20 @@ class CreateAccountActivityTest {
         pictures.findViewById<android.view.View>(R.id.finishBtn).performClick()
         next(pictures, UserHomeActivity::class.java)
 
-        val user = JsonParser.parseString(TestBackend.post("customer/login",
-            """{"username":"nora@example.org","password":"Secret#123","login_method":"user_pass"}"""))
-            .asJsonObject["data"].asJsonObject["user_details"].asJsonObject
+        val login = JsonParser.parseString(TestBackend.post("customer/login",
+            """{"username":"nora@example.org","password":"Secret#123","login_method":"user_pass"}""")).asJsonObject["data"].asJsonObject
+        val user = login["user_details"].asJsonObject
         assertTrue(user.has("mobile_verified_at"))
         assertTrue(user["profile_picture_url"].asString.isNotEmpty())
         assertTrue(user["banner_picture_url"].asString.isNotEmpty())
+        val token = login["token"].asJsonObject["access_token"].asString
+        for (type in listOf(1, 2)) {
+            val request = Request.Builder().url("http://127.0.0.1:${TestBackend.server.port()}/api/v1/customer/getDepartment")
+                .header("Authorization", "Bearer $token")
+                .post("""{"department_type":$type}""".toRequestBody("application/json".toMediaType())).build()
+            val held = OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()) }
+            assertEquals(1, held.asJsonObject["data"].asJsonObject["user_department_id"].asJsonArray.size())
+        }
     }
 
     @Test
