@@ -78,8 +78,8 @@ class InfoUpdateFragment : Fragment(), IApiCallback {
             MyApplication.spinnerStart(requireContext())
             ApiCall.instance?.ledUpdateProfile(
                 LEDUpdateProfileRequestModel(
-                    null, u.cityId, u.countryId, u.countryExt, null, u.email, u.faxNumber, u.userId, u.phone,
-                    u.name, text(binding.edNumberName).ifEmpty { null }, u.stateId, "1", u.web
+                    null, u.cityId, u.countryId, u.countryExt, null, u.email, u.faxNumber.ifEmpty { null }, u.userId, u.phone,
+                    u.name, text(binding.edNumberName).ifEmpty { null }, u.stateId, "1", u.web.ifEmpty { null }
                 ), this
             )
         }

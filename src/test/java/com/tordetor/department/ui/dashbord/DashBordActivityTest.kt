@@ -1,30 +1,34 @@
 package com.tordetor.department.ui.dashbord
 
-import android.os.Looper
 import android.widget.TextView
 import com.tordetor.R
 import com.tordetor.TestBackend
 import com.tordetor.department.DepartmentTestSupport
-import com.tordetor.department.ui.splash.SplashActivity
+import com.tordetor.department.ui.login.LoginActivity
+import com.tordetor.utils.MyApplication
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DashBordActivityTest {
 
     @Test
-    fun departmentSessionShowsItsTipFeedAndProfile() {
+    fun departmentLogInShowsItsTipFeedAndProfileThenLogsOut() {
         val snap = DepartmentTestSupport.tipTo("3", 203, "feed.tipper@example.com")
-        DepartmentTestSupport.signIn("contact@hpd.example", "Police@123")
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.binding.tabLayout.getTabAt(1)!!.select()
+        login.binding.edUsername.setText("contact@hpd.example")
+        login.binding.edPassword.setText("Police@123")
+        login.binding.btnLogin.performClick()
+        TestBackend.await { shadowOf(login).peekNextStartedActivity() != null }
+        val next = shadowOf(login).nextStartedActivity
+        assertEquals(DashBordActivity::class.java.name, next.component!!.className)
 
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
-        val next = shadowOf(splash).nextStartedActivity
         val dash = Robolectric.buildActivity(DashBordActivity::class.java, next).setup().get()
         val header = dash.binding.navView.getHeaderView(0)
         TestBackend.await {
@@ -34,9 +38,13 @@ class DashBordActivityTest {
         assertEquals("Houston Police Department", header.findViewById<TextView>(R.id.txt_userName).text.toString())
         val rcv = dash.binding.dashboardRcv
         rcv.measure(0, 0); rcv.layout(0, 0, 1080, 1920)
-        val row = rcv.getChildAt(0)
-        assertEquals(snap, row.findViewById<TextView>(R.id.text1).text.toString())
-        assertEquals("Case ID: ", row.findViewById<TextView>(R.id.tv_caseid).text.toString().take(9))
+        val row = (0 until rcv.childCount).map { rcv.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.text1).text.toString() == snap }
+        assertEquals("5th Street", row.findViewById<TextView>(R.id.tv2).text.toString())
         assertEquals("Houston Police Department", row.findViewById<TextView>(R.id.tv_police_tech).text.toString())
+
+        dash.binding.navView.menu.performIdentifierAction(R.id.logout, 0)
+        assertEquals(LoginActivity::class.java.name, shadowOf(dash).nextStartedActivity.component!!.className)
+        assertFalse(MyApplication.getUserLoginData(dash)?.isUserLoggedIn ?: false)
     }
 }
