@@ -32,7 +32,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.util.Locale
 
@@ -118,6 +120,13 @@ class FileTipTest {
         chooseFile(home.findViewById(R.id.addVideo))
         chooseFile(home.findViewById(R.id.uploadAudio))
         assertEquals("voice.mp3", home.findViewById<TextView>(R.id.audioTv).text.toString())
+        // the chosen video and audio open in their players
+        val videos = home.findViewById<RecyclerView>(R.id.recyclerViewvc).also { layOut(it) }
+        videos.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.user_img).performClick()
+        ShadowDialog.getLatestDialog().apply { assertTrue(findViewById<View>(R.id.videoView) != null) }.findViewById<View>(R.id.closeTv).performClick()
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(mp3.path), ShadowMediaPlayer.MediaInfo(1000, 0))
+        home.findViewById<View>(R.id.audioImg).performClick()
+        ShadowDialog.getLatestDialog().apply { assertTrue(findViewById<View>(R.id.audioView) != null) }.findViewById<View>(R.id.closeTv).performClick()
 
         confirm(home)
         TestBackend.await { TipTestSupport.tips(me).size() == 1 }
@@ -129,6 +138,27 @@ class FileTipTest {
         assertTrue(TipTestSupport.get(base + "picture/" + meta.getAsJsonArray("pic")[0].asString).isNotEmpty())
         assertArrayEquals(mp4.readBytes(), TipTestSupport.get(base + "video/" + meta.getAsJsonArray("video")[0].asString))
         assertArrayEquals(mp3.readBytes(), TipTestSupport.get(base + "voicetrack/" + meta["voice_track"].asString))
+    }
+
+    @Test
+    fun choosingAPastTipPresetsTheFormAndLetsTheSpinnerGo() {
+        TestBackend.server
+        val me = TipTestSupport.citizen()
+        TipTestSupport.post("customer/createfileReport", """{"department_id":"1","report_type":203,"description":"Bicycle taken from the rack",
+            "location":"Main Library","file_reported_date":"2026-11-29","file_reported_time":"09:00 AM","new_report":1}""", me.accessToken)
+        val home = Robolectric.buildActivity(UserHomeActivity::class.java).setup().get()
+        idle()
+        home.findViewById<View>(R.id.btn_tip).performClick()
+        TestBackend.await { formReady(home) }
+
+        home.findViewById<View>(R.id.newTipNoRadio).performClick()
+        val past = home.findViewById<Spinner>(R.id.spinnerPastTip)
+        TestBackend.await { (past.adapter?.count ?: 0) == 2 }
+        past.setSelection(1)
+        TestBackend.await { home.findViewById<Spinner>(R.id.spinner_report).selectedItemPosition == 3 }
+        assertEquals(2, home.findViewById<Spinner>(R.id.spinner_dept).selectedItemPosition)
+        idle()
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.google.android.material.textfield.TextInputEditText
 import android.widget.TextView
@@ -64,6 +65,8 @@ class MyTipsTest {
         TestBackend.await { rows(images) == 1 }
         assertEquals("Blue van parked by the school every night", detail.findViewById<TextView>(R.id.ed_username).text.toString())
         assertEquals(1, rows(detail.findViewById(R.id.recyclerViewvc)))
+        images.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.user_img).performClick()
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.imageView) != null)
         assertEquals(1, rows(detail.findViewById(R.id.historyRcv)))
         val track = detail.findViewById<TextView>(R.id.audioTv).text.toString()
         assertArrayEquals(voice, TipTestSupport.get(ApiConstant.AUDIO_BASE_URL + track))
