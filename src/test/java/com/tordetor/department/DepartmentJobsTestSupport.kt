@@ -12,9 +12,13 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import android.view.View
+import com.google.android.material.navigation.NavigationView
+import com.tordetor.department.ui.dashbord.DashBordActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 
 /** A seeded department's session and small helpers for the department screens' tests. */
 object DepartmentJobsTestSupport {
@@ -40,6 +44,23 @@ object DepartmentJobsTestSupport {
             .header("Authorization", "Bearer $token").post(json.toRequestBody("application/json".toMediaType())).build()
         return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
     }
+
+    /** The dashboard a department's session opens on (the screen the splash routes it to). */
+    fun dashboard(): DashBordActivity {
+        TestBackend.server
+        departmentSession()
+        return Robolectric.buildActivity(DashBordActivity::class.java).setup().get()
+    }
+
+    /** Taps [anchor] and chooses [itemId] in the popup menu it shows. */
+    fun popupPick(anchor: View, itemId: Int) {
+        anchor.performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(itemId))
+    }
+
+    /** Chooses [itemId] in a drawer's navigation menu. */
+    fun drawerPick(nav: NavigationView, itemId: Int) = nav.menu.performIdentifierAction(itemId, 0)
 
     /** The activity [from] started last, checked to be [cls] and brought up. */
     fun <T : Activity> follow(from: Activity, cls: Class<T>): T {

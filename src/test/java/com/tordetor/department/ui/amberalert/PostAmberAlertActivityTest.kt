@@ -7,12 +7,16 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.karumi.dexter.DexterActivity
 import com.tordetor.R
 import com.tordetor.TestBackend
-import com.tordetor.department.DepartmentJobsTestSupport.departmentSession
+import com.tordetor.department.DepartmentJobsTestSupport.dashboard
+import com.tordetor.department.DepartmentJobsTestSupport.drawerPick
+import com.tordetor.department.DepartmentJobsTestSupport.popupPick
+import com.tordetor.department.ui.dashbord.DashBordActivity
+import com.tordetor.department.ui.myprofile.MyProfileActivity
+import com.tordetor.department.ui.publicnotice.PublicNoticeActivity
 import com.tordetor.department.DepartmentJobsTestSupport.follow
 import com.tordetor.department.DepartmentJobsTestSupport.listed
 import com.tordetor.department.ui.viewamberalert.ItemListnerActivity
@@ -30,11 +34,12 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class PostAmberAlertActivityTest {
 
-    private fun post(type: String): PostAmberAlertActivity {
-        TestBackend.server
-        departmentSession()
-        return Robolectric.buildActivity(PostAmberAlertActivity::class.java,
-            Intent(ApplicationProvider.getApplicationContext(), PostAmberAlertActivity::class.java).putExtra("type", type)).setup().get()
+    private lateinit var dash: DashBordActivity
+
+    private fun post(item: Int): PostAmberAlertActivity {
+        dash = dashboard()
+        popupPick(dash.binding.btnAddBottom, item)
+        return follow(dash, PostAmberAlertActivity::class.java)
     }
 
     private fun <T : android.view.View> PostAmberAlertActivity.v(id: Int): T = findViewById(id)
@@ -52,7 +57,7 @@ class PostAmberAlertActivityTest {
 
     @Test
     fun anAlertWithAnImageIsStoredAsAnAlertAndListedAmongTheAlerts() {
-        val screen = post("amber_alert")
+        val screen = post(R.id.alert)
         fill(screen, "Missing child Anna")
         screen.v<CheckBox>(R.id.everyoneCheck).performClick()
 
@@ -75,8 +80,8 @@ class PostAmberAlertActivityTest {
         assertTrue(stored["alert_image_link"].asString.isNotEmpty())
         assertFalse(listed("notice").any { it["title"].asString == "Missing child Anna" })
 
-        val alerts = Robolectric.buildActivity(ViewAmberAlertActivity::class.java,
-            Intent(screen, ViewAmberAlertActivity::class.java).putExtra("type", "amber")).setup().get()
+        popupPick(dash.binding.btnAddBottom, R.id.amber_notice)
+        val alerts = follow(dash, ViewAmberAlertActivity::class.java)
         TestBackend.await { (alerts.binding.searchListRcv.adapter?.itemCount ?: 0) > 0 }
         alerts.binding.searchListRcv.measure(0, 0); alerts.binding.searchListRcv.layout(0, 0, 1000, 2000)
         val row = alerts.binding.searchListRcv.getChildAt(0)
@@ -89,7 +94,7 @@ class PostAmberAlertActivityTest {
 
     @Test
     fun aNoticeWithoutAnImageIsListedAmongTheNotices() {
-        val screen = post("notice")
+        val screen = post(R.id.public_notice)
         fill(screen, "Road closed on Main St")
         screen.v<android.view.View>(R.id.btb_register).performClick()
         TestBackend.await { screen.isFinishing }
@@ -99,15 +104,20 @@ class PostAmberAlertActivityTest {
         assertEquals("", stored["alert_image_link"].asString)
         assertFalse(listed("amber_alert").any { it["title"].asString == "Road closed on Main St" })
 
-        val notices = Robolectric.buildActivity(ViewAmberAlertActivity::class.java,
-            Intent(screen, ViewAmberAlertActivity::class.java).putExtra("type", "public")).setup().get()
+        popupPick(dash.binding.btnAddBottom, R.id.view_notice)
+        val notices = follow(dash, ViewAmberAlertActivity::class.java)
         TestBackend.await { (notices.binding.searchListRcv.adapter?.itemCount ?: 0) > 0 }
         assertEquals(listed("notice", "3").size, notices.binding.searchListRcv.adapter!!.itemCount)
+
+        drawerPick(dash.binding.navView, R.id.profile)
+        val profile = follow(dash, MyProfileActivity::class.java)
+        profile.binding.btnNewNotice.performClick()
+        follow(profile, PublicNoticeActivity::class.java)
     }
 
     @Test
     fun anAlertForOfficersOnlyIsHiddenFromCitizens() {
-        val screen = post("amber_alert")
+        val screen = post(R.id.alert)
         fill(screen, "Officers: suspect vehicle")
         screen.v<CheckBox>(R.id.everyoneCheck).performClick()
         screen.v<CheckBox>(R.id.officerChk).performClick()

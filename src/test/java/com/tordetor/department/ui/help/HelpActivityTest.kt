@@ -1,14 +1,12 @@
 package com.tordetor.department.ui.help
 
-import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
-import com.tordetor.TestBackend
-import com.tordetor.department.DepartmentJobsTestSupport.departmentSession
+import com.tordetor.R
+import com.tordetor.department.DepartmentJobsTestSupport.dashboard
+import com.tordetor.department.DepartmentJobsTestSupport.drawerPick
 import com.tordetor.department.DepartmentJobsTestSupport.follow
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -16,10 +14,9 @@ class HelpActivityTest {
 
     @Test
     fun helpOpensFaqPrivacyPolicyAndMembership() {
-        TestBackend.server
-        departmentSession()
-        val help = Robolectric.buildActivity(HelpActivity::class.java,
-            Intent(ApplicationProvider.getApplicationContext(), HelpActivity::class.java)).setup().get()
+        val dash = dashboard()
+        drawerPick(dash.binding.navView, R.id.help)
+        val help = follow(dash, HelpActivity::class.java)
 
         help.binding.layoutFqa.performClick()
         val faqs = follow(help, FaqsActivity::class.java)

@@ -1,18 +1,16 @@
 package com.tordetor.department.ui.searchreport
 
-import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.tordetor.R
 import com.tordetor.TestBackend
 import com.tordetor.department.DepartmentJobsTestSupport.authPost
-import com.tordetor.department.DepartmentJobsTestSupport.departmentSession
+import com.tordetor.department.DepartmentJobsTestSupport.dashboard
+import com.tordetor.department.DepartmentJobsTestSupport.drawerPick
 import com.tordetor.department.DepartmentJobsTestSupport.follow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +31,9 @@ class SearchReportActivityTest {
         val sent = authPost("customer/createfileReport", """{"department_id":"1","report_type":"201","description":"Drugs sold behind the gas station at night",
             "location":"5th Street gas station","file_reported_date":"2026-12-16","file_reported_time":"22:30"}""", citizen)
         val tipNo = sent["msg"].asString.substringAfter("Tip number: ").substringBefore("<")
-        departmentSession()
-
-        val search = Robolectric.buildActivity(SearchReportActivity::class.java,
-            Intent(ApplicationProvider.getApplicationContext(), SearchReportActivity::class.java)).setup().get()
+        val dash = dashboard()
+        drawerPick(dash.binding.navView, R.id.search)
+        val search = follow(dash, SearchReportActivity::class.java)
         search.binding.btnSearchCoustom.performClick()
         follow(search, CustomSearchReportActivity::class.java)
         search.binding.btnSearchsystemreport.performClick()

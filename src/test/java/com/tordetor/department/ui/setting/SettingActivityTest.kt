@@ -1,9 +1,8 @@
 package com.tordetor.department.ui.setting
 
-import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
-import com.tordetor.TestBackend
-import com.tordetor.department.DepartmentJobsTestSupport.departmentSession
+import com.tordetor.R
+import com.tordetor.department.DepartmentJobsTestSupport.dashboard
+import com.tordetor.department.DepartmentJobsTestSupport.drawerPick
 import com.tordetor.department.DepartmentJobsTestSupport.follow
 import com.tordetor.department.ui.aboutUs.AboutUsActivity
 import com.tordetor.user.ui.view.UserHelpActivity
@@ -11,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -20,10 +18,9 @@ class SettingActivityTest {
 
     @Test
     fun settingsOpenChangePasswordNotificationsAboutAndHelp() {
-        TestBackend.server
-        departmentSession()
-        val settings = Robolectric.buildActivity(SettingActivity::class.java,
-            Intent(ApplicationProvider.getApplicationContext(), SettingActivity::class.java)).setup().get()
+        val dash = dashboard()
+        drawerPick(dash.binding.navView, R.id.setting)
+        val settings = follow(dash, SettingActivity::class.java)
 
         settings.binding.btnPass.performClick()
         val password = follow(settings, ChangePasswordActivity::class.java)

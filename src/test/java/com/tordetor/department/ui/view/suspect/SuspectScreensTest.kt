@@ -1,13 +1,12 @@
 package com.tordetor.department.ui.view.suspect
 
 import android.app.AlertDialog
-import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.tordetor.R
-import com.tordetor.TestBackend
-import com.tordetor.department.DepartmentJobsTestSupport.departmentSession
+import com.tordetor.department.DepartmentJobsTestSupport.dashboard
+import com.tordetor.department.DepartmentJobsTestSupport.follow
+import com.tordetor.department.DepartmentJobsTestSupport.popupPick
 import com.tordetor.department.ui.createnewsuspect.CreateNewSuspectActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,14 +23,13 @@ class SuspectScreensTest {
 
     @Test
     fun theSuspectScreensOpenAndTheCreateFormPicksFromItsLists() {
-        TestBackend.server
-        departmentSession()
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-
-        val list = Robolectric.buildActivity(ViewSuspectActivity::class.java, Intent(app, ViewSuspectActivity::class.java)).setup().get()
+        val dash = dashboard()
+        popupPick(dash.binding.btnAdd, R.id.view)
+        val list = follow(dash, ViewSuspectActivity::class.java)
         assertNotNull(list.binding.searchListRcv.adapter)
 
-        val form = Robolectric.buildActivity(CreateNewSuspectActivity::class.java, Intent(app, CreateNewSuspectActivity::class.java)).setup().get()
+        popupPick(dash.binding.btnAdd, R.id.suspect)
+        val form = follow(dash, CreateNewSuspectActivity::class.java)
         form.binding.tvAge.performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val rcv = dialog.findViewById<RecyclerView>(R.id.rcv)
