@@ -65,7 +65,7 @@ class UserHomeActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-       val fragment = supportFragmentManager.findFragmentById(R.id.home)
+       val fragment = supportFragmentManager.findFragmentById(R.id.flFragment)
         if (fragment is SearchFragment ) {
            super.onBackPressed()
         } else {

@@ -15,7 +15,9 @@ import com.tordetor.department.ui.commonWebView.CommonWebViewActivity
 import com.tordetor.user.CitizenTestSupport
 import com.tordetor.user.ui.fragment.HomeFragment
 import com.tordetor.user.ui.fragment.NotificationFragment
+import com.tordetor.user.ui.fragment.SearchFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -151,5 +153,25 @@ class UserHomeActivityTest {
             .getAsJsonObject("data").getAsJsonArray("notification")[0].asJsonObject["is_read"].asString == "1"
         TestBackend.await { isRead() }
         assertTrue(isRead())
+    }
+
+    @Test
+    fun backOnTheSearchResultsReturnsToTheSearchForm() {
+        CitizenTestSupport.signedInCitizen("Omar", "1", "1", "1")
+        val home = Robolectric.buildActivity(UserHomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.bottomNavigation).findViewById<View>(R.id.search).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val search = home.supportFragmentManager.findFragmentById(R.id.flFragment) as SearchFragment
+        choose(search.requireView().findViewById(R.id.spinner_country), "United States")
+        choose(search.requireView().findViewById(R.id.spinner_state), "California")
+        search.requireView().findViewById<View>(R.id.btb_sbmt).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, home.supportFragmentManager.backStackEntryCount)
+
+        home.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, home.supportFragmentManager.backStackEntryCount)
+        assertTrue(home.supportFragmentManager.findFragmentById(R.id.flFragment) is SearchFragment)
+        assertFalse(home.isFinishing)
     }
 }
