@@ -24,6 +24,7 @@ class DeskDetailsLIstActivity : AppCompatActivity(), IApiCallback {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_desk_details_list)
         setContentView(binding.root)
+        binding.btnBack.setOnClickListener { onBackPressed() }
         // A missing "id" extra becomes the string "null" through toString(), so the request is
         // still sent with that value.
         val id = intent.getStringExtra("id")

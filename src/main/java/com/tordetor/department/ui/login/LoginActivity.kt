@@ -186,7 +186,8 @@ class LoginActivity : AppCompatActivity(), IApiCallback {
                                 address = address,
                                 cityId = city,
                                 stateId = state,
-                                roleType = roleId),
+                                roleType = roleId,
+                                isRememberMe = binding.loginCheck.isChecked),
                                 this@LoginActivity
                             )
                             startActivity(

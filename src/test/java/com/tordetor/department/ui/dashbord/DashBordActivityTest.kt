@@ -18,12 +18,13 @@ import org.robolectric.Shadows.shadowOf
 class DashBordActivityTest {
 
     @Test
-    fun departmentLogInShowsItsTipFeedAndProfileThenLogsOut() {
+    fun departmentLogInShowsItsTipFeedAndProfileThenLogsOutRemembered() {
         val snap = DepartmentTestSupport.tipTo("3", 203, "feed.tipper@example.com")
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.binding.tabLayout.getTabAt(1)!!.select()
         login.binding.edUsername.setText("contact@hpd.example")
         login.binding.edPassword.setText("Police@123")
+        login.binding.loginCheck.isChecked = true
         login.binding.btnLogin.performClick()
         TestBackend.await { shadowOf(login).peekNextStartedActivity() != null }
         val next = shadowOf(login).nextStartedActivity
@@ -46,5 +47,7 @@ class DashBordActivityTest {
         dash.binding.navView.menu.performIdentifierAction(R.id.logout, 0)
         assertEquals(LoginActivity::class.java.name, shadowOf(dash).nextStartedActivity.component!!.className)
         assertFalse(MyApplication.getUserLoginData(dash)?.isUserLoggedIn ?: false)
+        val again = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        assertEquals("contact@hpd.example", again.binding.edUsername.text.toString())
     }
 }
