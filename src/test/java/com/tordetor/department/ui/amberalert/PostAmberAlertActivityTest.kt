@@ -47,7 +47,7 @@ class PostAmberAlertActivityTest {
     private fun fill(screen: PostAmberAlertActivity, title: String) = screen.run {
         v<TextView>(R.id.dateTV).text = "17/12/2026"
         v<android.view.View>(R.id.timeLay).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        supportFragmentManager.executePendingTransactions()
         val picker = screen.supportFragmentManager.findFragmentByTag("TIME_PICKER") as MaterialTimePicker
         picker.requireView().findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
         v<TextView>(R.id.title).text = title
