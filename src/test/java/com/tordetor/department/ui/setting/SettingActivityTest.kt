@@ -6,12 +6,10 @@ import com.tordetor.department.DepartmentJobsTestSupport.drawerPick
 import com.tordetor.department.DepartmentJobsTestSupport.follow
 import com.tordetor.department.ui.aboutUs.AboutUsActivity
 import com.tordetor.user.ui.view.UserHelpActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
@@ -31,8 +29,8 @@ class SettingActivityTest {
         follow(settings, NotifactionActivity::class.java)
 
         settings.binding.btnAboutUs.performClick()
-        assertEquals(AboutUsActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+        follow(settings, AboutUsActivity::class.java)
         settings.binding.btnHelp.performClick()
-        assertEquals(UserHelpActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+        follow(settings, UserHelpActivity::class.java)
     }
 }
