@@ -155,10 +155,9 @@ class FileTipTest {
         val past = home.findViewById<Spinner>(R.id.spinnerPastTip)
         TestBackend.await { (past.adapter?.count ?: 0) == 2 }
         past.setSelection(1)
-        TestBackend.await { home.findViewById<Spinner>(R.id.spinner_report).selectedItemPosition == 3 }
+        // the tip's department and report type come into the form, and the progress spinner goes away
+        TestBackend.await { home.findViewById<Spinner>(R.id.spinner_report).selectedItemPosition == 3 && ShadowDialog.getShownDialogs().none { it.isShowing } }
         assertEquals(2, home.findViewById<Spinner>(R.id.spinner_dept).selectedItemPosition)
-        idle()
-        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 
     @Test
@@ -168,7 +167,7 @@ class FileTipTest {
         TipTestSupport.post("customer/createfileReport", """{"department_id":"2","report_type":202,"description":"Someone keeps trying car doors",
             "location":"Oak Avenue","file_reported_date":"2026-11-30","file_reported_time":"11:00 PM","new_report":1}""", me.accessToken)
 
-        val list = Robolectric.buildActivity(SearchReportUserActivity::class.java).setup().get()
+        val list = TipTestSupport.openMyTips()
         val rcv = list.findViewById<RecyclerView>(R.id.rcv)
         TestBackend.await { layOut(rcv); rcv.findViewHolderForAdapterPosition(0) != null }
         rcv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.editBtn).performClick()

@@ -45,8 +45,7 @@ class MyTipsTest {
                 "fileVideo":[${if (media) "\"video/mp4;base64,${b64(vid)}\"" else ""}],
                 "fileVideoTrack":"${if (media) "audio/mp3;base64,${b64(voice)}" else ""}"}""", me.accessToken)
 
-        // the profile's my-tips button starts this screen with a plain intent
-        val list = Robolectric.buildActivity(SearchReportUserActivity::class.java).setup().get()
+        val list = TipTestSupport.openMyTips()
         val rcv = list.findViewById<RecyclerView>(R.id.rcv)
         TestBackend.await { rows(rcv) == 2 }
 

@@ -17,7 +17,14 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import android.os.Looper
+import android.view.View
+import com.tordetor.R
+import com.tordetor.department.ui.searchReportUser.SearchReportUserActivity
+import com.tordetor.user.ui.view.UserHomeActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** A citizen made through the backend's own sign-up, OTP and log-in paths, stored as LoginActivity stores it. */
@@ -53,6 +60,18 @@ object TipTestSupport {
             accessToken = token, email = email, userId = u["id"].asString, phone = mobile, password = "Secret#123", isLED = false)
         MyApplication.setUserLoginData(session, ApplicationProvider.getApplicationContext())
         return session
+    }
+
+    /** From the citizen home (where the splash routes a citizen), the profile tab's my-tips button. */
+    fun openMyTips(): SearchReportUserActivity {
+        val home = Robolectric.buildActivity(UserHomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.findViewById<View>(R.id.profile).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.findViewById<View>(R.id.btn_search).performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(SearchReportUserActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(SearchReportUserActivity::class.java, intent).setup().get()
     }
 
     fun tips(session: SaveDataModel) =
