@@ -1,29 +1,24 @@
 package com.tordetor.department.ui.setting
 
-import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
-import com.tordetor.TestBackend
-import com.tordetor.department.DepartmentJobsTestSupport.departmentSession
+import com.tordetor.R
+import com.tordetor.department.DepartmentJobsTestSupport.dashboard
+import com.tordetor.department.DepartmentJobsTestSupport.drawerPick
 import com.tordetor.department.DepartmentJobsTestSupport.follow
 import com.tordetor.department.ui.aboutUs.AboutUsActivity
 import com.tordetor.user.ui.view.UserHelpActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
 
     @Test
     fun settingsOpenChangePasswordNotificationsAboutAndHelp() {
-        TestBackend.server
-        departmentSession()
-        val settings = Robolectric.buildActivity(SettingActivity::class.java,
-            Intent(ApplicationProvider.getApplicationContext(), SettingActivity::class.java)).setup().get()
+        val dash = dashboard()
+        drawerPick(dash.binding.navView, R.id.setting)
+        val settings = follow(dash, SettingActivity::class.java)
 
         settings.binding.btnPass.performClick()
         val password = follow(settings, ChangePasswordActivity::class.java)
@@ -34,8 +29,8 @@ class SettingActivityTest {
         follow(settings, NotifactionActivity::class.java)
 
         settings.binding.btnAboutUs.performClick()
-        assertEquals(AboutUsActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+        follow(settings, AboutUsActivity::class.java)
         settings.binding.btnHelp.performClick()
-        assertEquals(UserHelpActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+        follow(settings, UserHelpActivity::class.java)
     }
 }
