@@ -1,6 +1,10 @@
 package com.tordetor
 
+import android.app.Dialog
+import android.content.Context
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.tordetor.utils.MyApplication
 import backend.BackendServer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -15,9 +19,20 @@ import java.time.Duration
  * its answers to the main thread only on Dalvik, as on a device, so the tests name the VM so.
  */
 object TestBackend {
-    val server: BackendServer by lazy {
+    private val started: BackendServer by lazy {
         System.setProperty("java.vm.name", "Dalvik")
         BackendServer.start(0).also { System.setProperty("tordetor.backend", "http://127.0.0.1:${it.port()}") }
+    }
+    val server: BackendServer get() = started.also { dropStaleSpinner() }
+
+    /**
+     * MyApplication keeps one progress dialog app-wide; one an earlier test left showing belongs to that test's
+     * app, and dismissing or showing it again fails, so it is dropped before this test's screens start.
+     */
+    fun dropStaleSpinner() {
+        val field = MyApplication::class.java.getDeclaredField("progressDialog").apply { isAccessible = true }
+        val dialog = field.get(null) as Dialog? ?: return
+        if (dialog.context.applicationContext !== ApplicationProvider.getApplicationContext<Context>()) field.set(null, null)
     }
 
     /** Posts JSON to the backend directly, as a check of what it holds. */
