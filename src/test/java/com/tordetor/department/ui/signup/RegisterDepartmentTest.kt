@@ -92,8 +92,9 @@ class RegisterDepartmentTest {
         signUp.binding.resourseTab.getTabAt(1)!!.select()
         settle()
         with(signUp.binding.lawEnforcementLay) {
-            pick(spinnerState, "California")
-            pick(spinnerCity, "San Diego")
+            // a place whose departments no other test counts, as the backend keeps this one for the whole run
+            pick(spinnerState, "Texas")
+            pick(spinnerCity, "Austin")
             edFirstname.setText(name)
             edNumber.setText(mobile)
             edEmail.setText(email)
