@@ -13,6 +13,7 @@ import com.tordetor.R
 import com.tordetor.TestBackend
 import com.tordetor.department.ui.commonWebView.CommonWebViewActivity
 import com.tordetor.user.CitizenTestSupport
+import com.tordetor.user.settle
 import com.tordetor.user.ui.fragment.HomeFragment
 import com.tordetor.user.ui.fragment.NotificationFragment
 import com.tordetor.user.ui.fragment.SearchFragment
@@ -111,7 +112,8 @@ class UserHomeActivityTest {
     private fun choose(spinner: Spinner, name: String) {
         TestBackend.await { (0 until (spinner.adapter?.count ?: 0)).any { nameOf(spinner, it) == name } }
         spinner.setSelection((0 until spinner.adapter.count).first { nameOf(spinner, it) == name })
-        shadowOf(Looper.getMainLooper()).idle()
+        // a choice sends one or more list requests; a late reply refills the next spinner and clears its choice
+        settle()
     }
 
     @Test
