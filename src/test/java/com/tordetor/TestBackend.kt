@@ -6,6 +6,8 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.tordetor.utils.MyApplication
 import backend.BackendServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -35,12 +37,16 @@ object TestBackend {
         if (dialog.context.applicationContext !== ApplicationProvider.getApplicationContext<Context>()) field.set(null, null)
     }
 
-    /** Posts JSON to the backend directly, as a check of what it holds. */
-    fun post(path: String, json: String): String {
+    /** Posts JSON to the backend directly, as a check of what it holds, with [token] as a signed-in user would. */
+    fun post(path: String, json: String, token: String? = null): String {
         val request = Request.Builder().url("http://127.0.0.1:${server.port()}/api/v1/$path")
-            .post(json.toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+            .post(json.toRequestBody("application/json".toMediaType()))
+        token?.let { request.header("Authorization", "Bearer $it") }
+        return OkHttpClient().newCall(request.build()).execute().use { it.body!!.string() }
     }
+
+    /** [post], its answer parsed. */
+    fun json(path: String, json: String, token: String? = null): JsonObject = JsonParser.parseString(post(path, json, token)).asJsonObject
 
     /** Runs the main looper until [done] holds, while the backend answers on OkHttp's threads. */
     fun await(done: () -> Boolean) {

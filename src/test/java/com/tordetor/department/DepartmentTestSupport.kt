@@ -1,31 +1,18 @@
 package com.tordetor.department
 
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.tordetor.TestBackend
+import com.tordetor.TestBackend.json
 import com.tordetor.department.model.SaveDataModel
 import com.tordetor.utils.MyApplication
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /** A department's session stored as LoginActivity's department tab stores it, and tips sent to it. */
 object DepartmentTestSupport {
 
-    fun post(path: String, json: String, token: String? = null): JsonObject {
-        val b = Request.Builder().url("http://127.0.0.1:${TestBackend.server.port()}/api/v1/$path")
-            .post(json.toRequestBody("application/json".toMediaType()))
-        token?.let { b.header("Authorization", "Bearer $it") }
-        return OkHttpClient().newCall(b.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
-
     /** Logs the department in at the backend and stores the session the way LoginActivity does. */
     fun signIn(email: String, password: String): SaveDataModel {
-        val d = post("customer/login", """{"username":"$email","password":"$password","login_method":"user_pass"}""")["data"].asJsonObject
+        val d = json("customer/login", """{"username":"$email","password":"$password","login_method":"user_pass"}""")["data"].asJsonObject
         val u = d["user_details"].asJsonObject
-        fun s(k: String) = u[k]?.takeIf { !it.isJsonNull }?.asString.toString()
+        fun s(k: String) = u[k]?.takeIf { !it.isJsonNull }?.asString ?: ""
         val session = SaveDataModel(isUserLoggedIn = true, name = s("first_name"), firstName = s("first_name"),
             lastName = s("last_name"), accessToken = d["token"].asJsonObject["access_token"].asString, email = s("email"),
             userId = s("id"), phone = s("mobile"), password = password, isLED = true, countryId = s("country"),
@@ -37,11 +24,11 @@ object DepartmentTestSupport {
 
     /** A new citizen sends a tip of [reportType] to department [deptId]; returns the tip's snap-send number. */
     fun tipTo(deptId: String, reportType: Int, email: String): String {
-        post("customer/signup", """{"first_name":"Tess","last_name":"Tipper","email":"$email","mobile":"55${email.hashCode() and 0xffffff}","password":"Secret#123","role_id":5}""")
-        val token = post("customer/login", """{"username":"$email","password":"Secret#123"}""")["data"].asJsonObject["token"].asJsonObject["access_token"].asString
-        post("customer/createfileReport", """{"department_id":"$deptId","report_type":"$reportType","description":"A van parks at night by the school.",
+        json("customer/signup", """{"first_name":"Tess","last_name":"Tipper","email":"$email","mobile":"55${email.hashCode() and 0xffffff}","password":"Secret#123","role_id":5}""")
+        val token = json("customer/login", """{"username":"$email","password":"Secret#123"}""")["data"].asJsonObject["token"].asJsonObject["access_token"].asString
+        json("customer/createfileReport", """{"department_id":"$deptId","report_type":"$reportType","description":"A van parks at night by the school.",
             "location":"5th Street","file_reported_date":"2026-12-01"}""", token)
-        val mine = post("customer/getCustomerReport", """{"filter":""}""", token)
+        val mine = json("customer/getCustomerReport", """{"filter":""}""", token)
         return mine.toString().let { Regex("\"snap_send_no\":\"([^\"]+)\"").find(it)!!.groupValues[1] }
     }
 }

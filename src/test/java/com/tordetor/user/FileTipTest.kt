@@ -144,7 +144,7 @@ class FileTipTest {
     fun choosingAPastTipPresetsTheFormAndLetsTheSpinnerGo() {
         TestBackend.server
         val me = TipTestSupport.citizen()
-        TipTestSupport.post("customer/createfileReport", """{"department_id":"1","report_type":203,"description":"Bicycle taken from the rack",
+        TestBackend.json("customer/createfileReport", """{"department_id":"1","report_type":203,"description":"Bicycle taken from the rack",
             "location":"Main Library","file_reported_date":"2026-11-29","file_reported_time":"09:00 AM","new_report":1}""", me.accessToken)
         val home = Robolectric.buildActivity(UserHomeActivity::class.java).setup().get()
         idle()
@@ -164,7 +164,7 @@ class FileTipTest {
     fun anEditFromMyTipsChangesTheTipOnTheBackend() {
         TestBackend.server
         val me = TipTestSupport.citizen()
-        TipTestSupport.post("customer/createfileReport", """{"department_id":"2","report_type":202,"description":"Someone keeps trying car doors",
+        TestBackend.json("customer/createfileReport", """{"department_id":"2","report_type":202,"description":"Someone keeps trying car doors",
             "location":"Oak Avenue","file_reported_date":"2026-11-30","file_reported_time":"11:00 PM","new_report":1}""", me.accessToken)
 
         val list = TipTestSupport.openMyTips()

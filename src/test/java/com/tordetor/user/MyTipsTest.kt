@@ -39,7 +39,7 @@ class MyTipsTest {
         val me = TipTestSupport.citizen()
         val pic = byteArrayOf(1, 2, 3, 4); val vid = byteArrayOf(5, 6, 7); val voice = byteArrayOf(8, 9)
         for ((desc, media) in listOf("Blue van parked by the school every night" to true, "Loud party with fireworks on the roof" to false))
-            TipTestSupport.post("customer/createfileReport", """{"department_id":"2","report_type":201,"description":"$desc",
+            TestBackend.json("customer/createfileReport", """{"department_id":"2","report_type":201,"description":"$desc",
                 "location":"12 Elm St","file_reported_date":"2026-12-01","file_reported_time":"10:00 PM","new_report":1,"add_contact":0,
                 "filePics":[${if (media) "\"image/png;base64,${b64(pic)}\"" else ""}],
                 "fileVideo":[${if (media) "\"video/mp4;base64,${b64(vid)}\"" else ""}],

@@ -2,7 +2,6 @@ package com.tordetor.user
 
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.tordetor.TestBackend
 import com.tordetor.department.model.SaveDataModel
 import com.tordetor.utils.MyApplication
@@ -26,19 +25,21 @@ object ProfileTestSupport {
 
     /** customer/login; null when the backend refuses. */
     fun logIn(email: String, password: String): Citizen? {
-        val res = JsonParser.parseString(TestBackend.post("customer/login", """{"username":"$email","password":"$password"}""")).asJsonObject
+        val res = TestBackend.json("customer/login", """{"username":"$email","password":"$password"}""")
         if (res["succ"].asInt != 1) return null
         val data = res["data"].asJsonObject
         return Citizen(email, password, data["user_details"].asJsonObject, data["token"].asJsonObject["access_token"].asString)
     }
 
-    /** Stores the session as LoginActivity's citizen tab does. */
-    fun store(c: Citizen, rememberMe: Boolean = false) {
+    /** Stores the session as LoginActivity's citizen tab does, and returns it. */
+    fun store(c: Citizen, rememberMe: Boolean = false): SaveDataModel {
         val u = c.details
-        MyApplication.setUserLoginData(SaveDataModel(isUserLoggedIn = true, name = u["first_name"].asString,
+        val session = SaveDataModel(isUserLoggedIn = true, name = u["first_name"].asString,
             firstName = u["first_name"].asString, lastName = u["last_name"].asString, accessToken = c.token,
             email = c.email, userId = u["id"].asString, phone = u["mobile"].asString, password = c.password,
-            isLED = false, isRememberMe = rememberMe), ApplicationProvider.getApplicationContext())
+            isLED = false, isRememberMe = rememberMe)
+        MyApplication.setUserLoginData(session, ApplicationProvider.getApplicationContext())
+        return session
     }
 }
 

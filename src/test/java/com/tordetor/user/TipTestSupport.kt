@@ -7,16 +7,11 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
 import android.util.Base64
-import androidx.test.core.app.ApplicationProvider
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.tordetor.TestBackend
+import com.tordetor.TestBackend.json
 import com.tordetor.department.model.SaveDataModel
-import com.tordetor.utils.MyApplication
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import android.os.Looper
 import android.view.View
 import com.tordetor.R
@@ -31,35 +26,22 @@ import java.io.File
 object TipTestSupport {
     private var n = 0
 
-    fun post(path: String, json: String, token: String? = null): JsonObject {
-        val b = Request.Builder().url("http://127.0.0.1:${TestBackend.server.port()}/api/v1/$path")
-            .post(json.toRequestBody("application/json".toMediaType()))
-        token?.let { b.header("Authorization", "Bearer $it") }
-        return OkHttpClient().newCall(b.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
-
     fun get(url: String): ByteArray = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
 
     /** Signs up, verifies the OTP, logs in, picks home department 1 and destination department 2; returns the stored session. */
     fun citizen(): SaveDataModel {
         val mobile = "55577" + (System.nanoTime() % 100000).toString().padStart(5, '0') + n++
         val email = "tipper$mobile@example.org"
-        post("customer/signup", """{"first_name":"Tess","last_name":"Piper","email":"$email","mobile":"$mobile","country_ext":"1",
+        json("customer/signup", """{"first_name":"Tess","last_name":"Piper","email":"$email","mobile":"$mobile","country_ext":"1",
             "password":"Secret#123","confirm_password":"Secret#123","role_id":5,"login_method":"user_pass","country":"1","state":"1","city":"1"}""")
-        val otpToken = post("customer/reqOTP", """{"mobile":"$mobile","country_ext":"1"}""")
+        val otpToken = json("customer/reqOTP", """{"mobile":"$mobile","country_ext":"1"}""")
             .getAsJsonObject("data")["otp_token"].asString
         val code = TestBackend.server.logLines.last { it.startsWith("OTP for $mobile:") }.substringAfterLast(' ')
-        post("customer/verifyOTP", """{"otp":"$code","otp_token":"$otpToken"}""")
-        val data = post("customer/login", """{"username":"$email","password":"Secret#123","login_method":"user_pass"}""")
-            .getAsJsonObject("data")
-        val token = data.getAsJsonObject("token")["access_token"].asString
-        val u = data.getAsJsonObject("user_details")
-        post("customer/updateDepartment", """{"department_type":"1","department":["1"]}""", token)
-        post("customer/updateDepartment", """{"department_type":"2","department":["2"]}""", token)
-        val session = SaveDataModel(isUserLoggedIn = true, name = u["first_name"].asString, firstName = "Tess", lastName = "Piper",
-            accessToken = token, email = email, userId = u["id"].asString, phone = mobile, password = "Secret#123", isLED = false)
-        MyApplication.setUserLoginData(session, ApplicationProvider.getApplicationContext())
-        return session
+        json("customer/verifyOTP", """{"otp":"$code","otp_token":"$otpToken"}""")
+        val citizen = ProfileTestSupport.logIn(email, "Secret#123")!!
+        json("customer/updateDepartment", """{"department_type":"1","department":["1"]}""", citizen.token)
+        json("customer/updateDepartment", """{"department_type":"2","department":["2"]}""", citizen.token)
+        return ProfileTestSupport.store(citizen)
     }
 
     /** From the citizen home (where the splash routes a citizen), the profile tab's my-tips button. */
@@ -75,7 +57,7 @@ object TipTestSupport {
     }
 
     fun tips(session: SaveDataModel) =
-        post("customer/getCustomerReport", """{"user_id":"${session.userId}"}""", session.accessToken)
+        json("customer/getCustomerReport", """{"user_id":"${session.userId}"}""", session.accessToken)
             .getAsJsonObject("data").getAsJsonArray("customer_report")
 
     fun b64(bytes: ByteArray) = Base64.encodeToString(bytes, Base64.NO_WRAP)

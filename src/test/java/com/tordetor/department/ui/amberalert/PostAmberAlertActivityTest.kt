@@ -17,7 +17,7 @@ import com.tordetor.department.DepartmentJobsTestSupport.popupPick
 import com.tordetor.department.ui.dashbord.DashBordActivity
 import com.tordetor.department.ui.myprofile.MyProfileActivity
 import com.tordetor.department.ui.publicnotice.PublicNoticeActivity
-import com.tordetor.department.DepartmentJobsTestSupport.follow
+import com.tordetor.user.follow
 import com.tordetor.department.DepartmentJobsTestSupport.listed
 import com.tordetor.department.ui.viewamberalert.ItemListnerActivity
 import com.tordetor.department.ui.viewamberalert.ViewAmberAlertActivity

@@ -3,7 +3,7 @@ package com.tordetor.department.ui.help
 import com.tordetor.R
 import com.tordetor.department.DepartmentJobsTestSupport.dashboard
 import com.tordetor.department.DepartmentJobsTestSupport.drawerPick
-import com.tordetor.department.DepartmentJobsTestSupport.follow
+import com.tordetor.user.follow
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

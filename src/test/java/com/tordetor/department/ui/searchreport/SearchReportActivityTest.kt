@@ -4,10 +4,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tordetor.R
 import com.tordetor.TestBackend
-import com.tordetor.department.DepartmentJobsTestSupport.authPost
 import com.tordetor.department.DepartmentJobsTestSupport.dashboard
 import com.tordetor.department.DepartmentJobsTestSupport.drawerPick
-import com.tordetor.department.DepartmentJobsTestSupport.follow
+import com.tordetor.user.follow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,9 +25,8 @@ class SearchReportActivityTest {
     @Test
     fun aReportTypeLeadsToItsTipsAndATipsIncidentReport() {
         TestBackend.post("customer/signup", """{"role_id":"5","first_name":"Tom","last_name":"Reed","email":"tom.reed@mail.example","mobile":"5550001313","password":"Secret@123"}""")
-        val citizen = com.google.gson.JsonParser.parseString(TestBackend.post("customer/login", """{"username":"tom.reed@mail.example","password":"Secret@123"}"""))
-            .asJsonObject["data"].asJsonObject["token"].asJsonObject["access_token"].asString
-        val sent = authPost("customer/createfileReport", """{"department_id":"1","report_type":"201","description":"Drugs sold behind the gas station at night",
+        val citizen = TestBackend.json("customer/login", """{"username":"tom.reed@mail.example","password":"Secret@123"}""")["data"].asJsonObject["token"].asJsonObject["access_token"].asString
+        val sent = TestBackend.json("customer/createfileReport", """{"department_id":"1","report_type":"201","description":"Drugs sold behind the gas station at night",
             "location":"5th Street gas station","file_reported_date":"2026-12-16","file_reported_time":"22:30"}""", citizen)
         val tipNo = sent["msg"].asString.substringAfter("Tip number: ").substringBefore("<")
         val dash = dashboard()

@@ -3,7 +3,7 @@ package com.tordetor.department.ui.setting
 import com.tordetor.R
 import com.tordetor.department.DepartmentJobsTestSupport.dashboard
 import com.tordetor.department.DepartmentJobsTestSupport.drawerPick
-import com.tordetor.department.DepartmentJobsTestSupport.follow
+import com.tordetor.user.follow
 import com.tordetor.department.ui.aboutUs.AboutUsActivity
 import com.tordetor.user.ui.view.UserHelpActivity
 import org.junit.Assert.assertTrue

@@ -13,7 +13,6 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.test.core.app.ApplicationProvider
 import com.tordetor.R
 import com.tordetor.TestBackend
-import com.tordetor.department.DepartmentTestSupport
 import com.tordetor.department.ui.dashbord.DashBordActivity
 import com.tordetor.utils.MyApplication
 import org.junit.Assert.assertEquals
@@ -128,7 +127,7 @@ class RegisterDepartmentTest {
         val header = dash.binding.navView.getHeaderView(0).findViewById<TextView>(R.id.txt_userName)
         TestBackend.await { header.text.isNotEmpty() }
         assertEquals("Bay Police Department", header.text.toString())
-        val d = DepartmentTestSupport.post("public/department/profileshow", """{"user_id":"${session.userId}"}""")
+        val d = TestBackend.json("public/department/profileshow", """{"user_id":"${session.userId}"}""")
         assertEquals("Bay Police Department", d["name"].asString)
         assertEquals("Harbor Precinct 7", d["precinct_number_name"].asString)
         assertEquals("1 Harbor Way", d["address_line1"].asString)

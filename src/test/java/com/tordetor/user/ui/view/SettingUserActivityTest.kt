@@ -6,7 +6,6 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.test.core.app.ApplicationProvider
 import com.tordetor.R
 import com.tordetor.TestBackend
-import com.tordetor.user.CitizenTestSupport
 import com.tordetor.user.ProfileTestSupport
 import com.tordetor.utils.MyApplication
 import com.tordetor.user.follow
@@ -33,7 +32,7 @@ class SettingUserActivityTest {
         val settings = follow(home, SettingUserActivity::class.java)
         settle()
 
-        fun stored() = CitizenTestSupport.call("customer/get-customer-profile-settings", "{}", citizen.token)
+        fun stored() = TestBackend.json("customer/get-customer-profile-settings", "{}", citizen.token)
             .getAsJsonObject("data").getAsJsonArray("user_details").map { it.asJsonObject["value"].asInt }
         val email = settings.findViewById<SwitchCompat>(R.id.emailReportSwitch)
         assertEquals(false, email.isChecked)

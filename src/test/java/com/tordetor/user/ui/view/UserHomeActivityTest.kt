@@ -151,7 +151,7 @@ class UserHomeActivityTest {
         val row = rows(fragment.binding.rcv1).first { it.findViewById<TextView>(R.id.txt_1).text == "Public notice: Water cut $tag" }
         row.findViewById<View>(R.id.deleteNotification).performClick()
 
-        fun isRead() = CitizenTestSupport.call("department/customer/notification", "{}", token)
+        fun isRead() = TestBackend.json("department/customer/notification", "{}", token)
             .getAsJsonObject("data").getAsJsonArray("notification")[0].asJsonObject["is_read"].asString == "1"
         TestBackend.await { isRead() }
         assertTrue(isRead())

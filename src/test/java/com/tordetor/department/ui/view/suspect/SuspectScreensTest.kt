@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tordetor.R
 import com.tordetor.department.DepartmentJobsTestSupport.dashboard
-import com.tordetor.department.DepartmentJobsTestSupport.follow
+import com.tordetor.user.follow
 import com.tordetor.department.DepartmentJobsTestSupport.popupPick
 import com.tordetor.department.ui.createnewsuspect.CreateNewSuspectActivity
 import org.junit.Assert.assertEquals
