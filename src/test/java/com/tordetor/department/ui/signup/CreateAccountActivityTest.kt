@@ -7,12 +7,12 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.Spinner
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.tordetor.R
 import com.tordetor.TestBackend
+import com.tordetor.user.pick
+import com.tordetor.user.settle
 import com.tordetor.databinding.FragmentPrivateiCtizenBinding
 import com.tordetor.department.ui.setUpProfile.SetUpDestinationDepartmentActivity
 import com.tordetor.department.ui.setUpProfile.SetUpHomeActivity
@@ -36,26 +36,6 @@ import java.io.ByteArrayOutputStream
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CreateAccountActivityTest {
-
-    /** Idles the main looper until the backend has had nothing to answer for a while. */
-    private fun settle() {
-        var seen = -1
-        var quietSince = System.currentTimeMillis()
-        TestBackend.await {
-            val n = TestBackend.server.logLines.size
-            if (n != seen) { seen = n; quietSince = System.currentTimeMillis() }
-            System.currentTimeMillis() - quietSince > 400
-        }
-    }
-
-    /** Picks the row named [name] in a spinner the backend has filled. */
-    private fun pick(spinner: Spinner, name: String) {
-        val row = { (0 until (spinner.adapter?.count ?: 0)).firstOrNull {
-            (spinner.adapter.getView(it, null, spinner) as TextView).text.toString() == name } }
-        TestBackend.await { row() != null }
-        spinner.setSelection(row()!!)
-        settle()
-    }
 
     private fun next(activity: Activity, expected: Class<*>): Intent {
         TestBackend.await { shadowOf(activity).peekNextStartedActivity() != null }

@@ -7,12 +7,13 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.EditText
-import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.test.core.app.ApplicationProvider
 import com.tordetor.R
 import com.tordetor.TestBackend
+import com.tordetor.user.pick
+import com.tordetor.user.settle
 import com.tordetor.department.ui.dashbord.DashBordActivity
 import com.tordetor.utils.MyApplication
 import org.junit.Assert.assertEquals
@@ -63,25 +64,6 @@ class RegisterDepartmentTest {
         val dash = shadowOf(upload).nextStartedActivity
         assertEquals(DashBordActivity::class.java.name, dash.component!!.className)
         return Robolectric.buildActivity(DashBordActivity::class.java, dash).setup().get()
-    }
-
-    /** Idles the main looper until the backend has had nothing to answer for a while. */
-    private fun settle() {
-        var seen = -1
-        var quietSince = System.currentTimeMillis()
-        TestBackend.await {
-            val n = TestBackend.server.logLines.size
-            if (n != seen) { seen = n; quietSince = System.currentTimeMillis() }
-            System.currentTimeMillis() - quietSince > 400
-        }
-    }
-
-    private fun pick(spinner: Spinner, name: String) {
-        val row = { (0 until (spinner.adapter?.count ?: 0)).firstOrNull {
-            (spinner.adapter.getView(it, null, spinner) as TextView).text.toString() == name } }
-        TestBackend.await { row() != null }
-        spinner.setSelection(row()!!)
-        settle()
     }
 
     private fun departmentForm(name: String, email: String, mobile: String): CreateAccountActivity {

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -13,6 +12,7 @@ import com.tordetor.R
 import com.tordetor.TestBackend
 import com.tordetor.department.ui.commonWebView.CommonWebViewActivity
 import com.tordetor.user.CitizenTestSupport
+import com.tordetor.user.pick
 import com.tordetor.user.settle
 import com.tordetor.user.ui.fragment.HomeFragment
 import com.tordetor.user.ui.fragment.NotificationFragment
@@ -106,24 +106,14 @@ class UserHomeActivityTest {
         assertEquals("Road closed $tag", detail.findViewById<TextView>(R.id.tv3).text.toString())
     }
 
-    private fun nameOf(spinner: Spinner, position: Int) =
-        spinner.adapter.getView(position, null, spinner).findViewById<TextView>(R.id.spinnerTv).text.toString()
-
-    private fun choose(spinner: Spinner, name: String) {
-        TestBackend.await { (0 until (spinner.adapter?.count ?: 0)).any { nameOf(spinner, it) == name } }
-        spinner.setSelection((0 until spinner.adapter.count).first { nameOf(spinner, it) == name })
-        // a choice sends one or more list requests; a late reply refills the next spinner and clears its choice
-        settle()
-    }
-
     @Test
     fun thePlaceSearchListsWhatThatPlaceHolds() {
         val (home, fragment) = houstonHome()
         fragment.binding.searchPublicNotice.performClick()
         val search = next<SearchPublicNoticeActivity>(home)
-        choose(search.findViewById(R.id.spinner_country), "United States")
-        choose(search.findViewById(R.id.spinner_state), "California")
-        choose(search.findViewById(R.id.spinner_city), "Los Angeles")
+        pick(search.findViewById(R.id.spinner_country), "United States")
+        pick(search.findViewById(R.id.spinner_state), "California")
+        pick(search.findViewById(R.id.spinner_city), "Los Angeles")
         search.findViewById<View>(R.id.btb_sbmt).performClick()
 
         val list = next<PublicNoticeAmberAlertListActivity>(search)
@@ -164,8 +154,8 @@ class UserHomeActivityTest {
         home.findViewById<View>(R.id.bottomNavigation).findViewById<View>(R.id.search).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val search = home.supportFragmentManager.findFragmentById(R.id.flFragment) as SearchFragment
-        choose(search.requireView().findViewById(R.id.spinner_country), "United States")
-        choose(search.requireView().findViewById(R.id.spinner_state), "California")
+        pick(search.requireView().findViewById(R.id.spinner_country), "United States")
+        pick(search.requireView().findViewById(R.id.spinner_state), "California")
         search.requireView().findViewById<View>(R.id.btb_sbmt).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, home.supportFragmentManager.backStackEntryCount)
