@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
@@ -79,6 +80,7 @@ class CreateAccountActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun citizenSignsUpWithOtpChoosesDepartmentsAndPicturesAndReachesHome() {
         TestBackend.server
         val signUp = Robolectric.buildActivity(CreateAccountActivity::class.java).setup().get()
