@@ -16,7 +16,7 @@ import com.tordetor.R
 
 /**
  * Bottom navigation that draws a filled circle (or customBackgroundShape, tinted) in circleColor
- * behind the selected item's icon; the selected icon is white, or black with darkIcon.
+ * behind the selected item's icon, just large enough to hold it; the selected icon is white, or black with darkIcon.
  */
 class BottomNavigationCircles @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     BottomNavigationView(context, attrs) {
@@ -60,7 +60,7 @@ class BottomNavigationCircles @JvmOverloads constructor(context: Context, attrs:
         findViewById<View>(selectedItemId)?.let { iconOf(it) }?.let { icon ->
             icon.getDrawingRect(rect)
             offsetDescendantRectToMyCoords(icon, rect)
-            val r = maxOf(rect.width(), rect.height())
+            val r = Math.ceil(Math.hypot(rect.width().toDouble(), rect.height().toDouble()) / 2).toInt()
             val d = custom?.apply { setTint(circleColor) } ?: oval.apply { setColor(circleColor) }
             d.setBounds(rect.centerX() - r, rect.centerY() - r, rect.centerX() + r, rect.centerY() + r)
             d.draw(canvas)
