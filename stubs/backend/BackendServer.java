@@ -1,5 +1,5 @@
 // Stands in for the app's REST backend: every path of retrofit/IRestInterfaces under /api/v1/, state in
-// memory, master data from seed.json, uploaded media served back under /web/.
+// memory, master data from seed.json, uploaded media served back under /web/, entity.png as every entity's picture.
 package backend;
 
 import com.google.gson.*;
@@ -47,9 +47,8 @@ public final class BackendServer {
     private int nextId = 1000;
 
     private BackendServer(int port) throws IOException {
-        InputStream in = BackendServer.class.getResourceAsStream("/backend/seed.json");
-        seed = JsonParser.parseString(in != null ? new String(in.readAllBytes(), StandardCharsets.UTF_8)
-            : Files.readString(Path.of("stubs/backend/seed.json"))).getAsJsonObject();
+        seed = JsonParser.parseString(new String(resource("seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        files.put("/web/entity/entity.png", resource("entity.png"));
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("entities").entrySet())
             for (JsonElement x : e.getValue().getAsJsonArray()) entities.put(x.getAsJsonObject().get("id").getAsInt(), entity(x.getAsJsonObject(), e.getKey()));
         for (JsonElement x : seed.getAsJsonArray("departments")) seedUser(x.getAsJsonObject(), 3);
@@ -65,6 +64,12 @@ public final class BackendServer {
         http.createContext("/", this::handle);
         http.setExecutor(pool);
         http.start();
+    }
+
+    private static byte[] resource(String name) throws IOException {
+        try (InputStream in = BackendServer.class.getResourceAsStream("/backend/" + name)) {
+            return in != null ? in.readAllBytes() : Files.readAllBytes(Path.of("stubs/backend", name));
+        }
     }
 
     public static BackendServer start(int port) {
@@ -160,7 +165,7 @@ public final class BackendServer {
             case "GET public/departments": return publicDepartments(p, r.base);
             case "POST public/department/profileshow": return Optional.ofNullable((JsonElement) users.get(num(s(p, "user_id")))).orElseThrow(() -> new Http(404, "User not found."));
             case "POST public/department/update": return updateLed(p, u);
-            case "POST web/entity": return entityList(s(p, "type"));
+            case "POST web/entity": return entityList(s(p, "type"), r.base);
             case "POST web/public/notice": return noticeList(p);
             case "POST department/create/notice": return createNotice(r, u);
             case "POST department/customer/notification": return ok(o("notification", mine(notes, u)), "");
@@ -355,10 +360,15 @@ public final class BackendServer {
             "sort", "0", "status", "1", "title", title, "type", type, "updated_at", "2021-01-01 00:00:00");
     }
 
-    private JsonElement entityList(String type) {
+    private JsonElement entityList(String type, String base) {
         JsonArray a = new JsonArray();
         JsonArray src = seed.getAsJsonObject("entities").getAsJsonArray(type);
-        if (src != null) for (JsonElement x : src) a.add(entities.get(x.getAsJsonObject().get("id").getAsInt()));
+        if (src != null) for (JsonElement x : src) {
+            JsonObject e = entities.get(x.getAsJsonObject().get("id").getAsInt()).deepCopy();
+            e.addProperty("featured_img", "entity.png");
+            e.addProperty("featured_img_url", base + "/web/entity/entity.png");
+            a.add(e);
+        }
         return ok(o("app_entity", a), "");
     }
 
