@@ -1,6 +1,7 @@
 package com.tordetor.department.ui.fragement
 
 import android.os.Bundle
+import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -126,7 +127,7 @@ class InfoUpdateFragment : Fragment(), IApiCallback {
                     user = it
                     MyApplication.setUserLoginData(it, requireContext())
                 }
-                Toast.makeText(requireContext(), res?.msg ?: getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
+                Toast.makeText(requireContext(), Html.fromHtml(res?.msg ?: getString(R.string.something_went_wrong)), Toast.LENGTH_SHORT).show()
             }
         }
     }
