@@ -173,7 +173,7 @@ class FileTipTest {
         val rcv = list.findViewById<RecyclerView>(R.id.rcv)
         TestBackend.await { layOut(rcv); rcv.findViewHolderForAdapterPosition(0) != null }
         rcv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.editBtn).performClick()
-        val home = Robolectric.buildActivity(UserHomeActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val home = follow(list, UserHomeActivity::class.java)
         // the tip's department and report type come back into the form
         TestBackend.await { formReady(home) && home.findViewById<Spinner>(R.id.spinner_report).selectedItemPosition == 2 }
         assertEquals(1, home.findViewById<Spinner>(R.id.spinner_dept).selectedItemPosition)

@@ -15,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -59,7 +58,7 @@ class MyTipsTest {
         assertTrue(row.sendNo.text.toString().startsWith(list.getString(R.string.snap_send_no) + "SSR"))
 
         row.mainLay.performClick()
-        val detail = Robolectric.buildActivity(SearchReportDetailsActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val detail = follow(list, SearchReportDetailsActivity::class.java)
         val images = detail.findViewById<RecyclerView>(R.id.imageRecycleView)
         TestBackend.await { rows(images) == 1 }
         assertEquals("Blue van parked by the school every night", detail.findViewById<TextView>(R.id.ed_username).text.toString())

@@ -79,6 +79,14 @@ fun <T : android.app.Activity> follow(activity: android.app.Activity, type: Clas
     return org.robolectric.Robolectric.buildActivity(type, intent).setup().get()
 }
 
+/** The rows a RecyclerView shows once laid out on a 1080×1920 screen. */
+fun rows(list: androidx.recyclerview.widget.RecyclerView): List<android.view.View> {
+    list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+        android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 1920)
+    return (0 until list.childCount).map { list.getChildAt(it) }
+}
+
 /** The texts of the views [id] in the rows a RecyclerView shows. */
 fun texts(list: androidx.recyclerview.widget.RecyclerView, id: Int): List<String> =
     (0 until list.childCount).map { list.getChildAt(it).findViewById<android.widget.TextView>(id).text.toString() }

@@ -17,7 +17,6 @@ import android.view.View
 import com.tordetor.R
 import com.tordetor.department.ui.searchReportUser.SearchReportUserActivity
 import com.tordetor.user.ui.view.UserHomeActivity
-import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -51,9 +50,7 @@ object TipTestSupport {
         home.findViewById<View>(R.id.profile).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         home.findViewById<View>(R.id.btn_search).performClick()
-        val intent = shadowOf(home).nextStartedActivity
-        assertEquals(SearchReportUserActivity::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(SearchReportUserActivity::class.java, intent).setup().get()
+        return follow(home, SearchReportUserActivity::class.java)
     }
 
     fun tips(session: SaveDataModel) =

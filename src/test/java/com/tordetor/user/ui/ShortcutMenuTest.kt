@@ -1,7 +1,6 @@
 package com.tordetor.user.ui
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -12,6 +11,8 @@ import com.tordetor.department.ui.aboutUs.AboutUsActivity
 import com.tordetor.department.ui.endorsement.EndorsementActivity
 import com.tordetor.department.ui.endorsement.EndorsementDetailsActivity
 import com.tordetor.user.CitizenTestSupport
+import com.tordetor.user.follow
+import com.tordetor.user.rows
 import com.tordetor.user.ui.fragment.HomeFragment
 import com.tordetor.user.ui.view.UserHomeActivity
 import org.junit.Assert.assertEquals
@@ -41,9 +42,7 @@ class ShortcutMenuTest {
     private inline fun <reified T : Activity> shortcut(position: Int): T {
         fragment.binding.spinnerShortCut.setSelection(position)
         shadowOf(Looper.getMainLooper()).idle()
-        val intent: Intent = shadowOf(home).nextStartedActivity
-        assertEquals(T::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+        return follow(home, T::class.java)
     }
 
     @Test
@@ -53,12 +52,9 @@ class ShortcutMenuTest {
         val list = shortcut<EndorsementActivity>(2)
         val rcv = list.findViewById<RecyclerView>(R.id.rcv)
         TestBackend.await { (rcv.adapter?.itemCount ?: 0) > 0 }
-        rcv.measure(0, 0); rcv.layout(0, 0, 1080, 2000)
-        val row = (0 until rcv.childCount).map { rcv.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.headTv).text == "Citizens for Safer Streets" }
+        val row = rows(rcv).first { it.findViewById<TextView>(R.id.headTv).text == "Citizens for Safer Streets" }
         row.performClick()
-        val intent = shadowOf(list).nextStartedActivity
-        val detail = Robolectric.buildActivity(EndorsementDetailsActivity::class.java, intent).setup().get()
+        val detail = follow(list, EndorsementDetailsActivity::class.java)
         assertEquals("Citizens for Safer Streets", detail.findViewById<TextView>(R.id.headTv).text.toString())
     }
 

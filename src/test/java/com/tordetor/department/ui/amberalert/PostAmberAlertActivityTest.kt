@@ -21,6 +21,7 @@ import com.tordetor.user.follow
 import com.tordetor.department.DepartmentJobsTestSupport.listed
 import com.tordetor.department.ui.viewamberalert.ItemListnerActivity
 import com.tordetor.department.ui.viewamberalert.ViewAmberAlertActivity
+import com.tordetor.user.rows
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -83,8 +84,7 @@ class PostAmberAlertActivityTest {
         popupPick(dash.binding.btnAddBottom, R.id.amber_notice)
         val alerts = follow(dash, ViewAmberAlertActivity::class.java)
         TestBackend.await { (alerts.binding.searchListRcv.adapter?.itemCount ?: 0) > 0 }
-        alerts.binding.searchListRcv.measure(0, 0); alerts.binding.searchListRcv.layout(0, 0, 1000, 2000)
-        val row = alerts.binding.searchListRcv.getChildAt(0)
+        val row = rows(alerts.binding.searchListRcv)[0]
         assertEquals("Missing child Anna", row.findViewById<TextView>(R.id.name_txt).text.toString())
         row.performClick()
         val detail = follow(alerts, ItemListnerActivity::class.java)

@@ -5,6 +5,8 @@ import com.tordetor.R
 import com.tordetor.TestBackend
 import com.tordetor.department.DepartmentTestSupport
 import com.tordetor.department.ui.login.LoginActivity
+import com.tordetor.user.follow
+import com.tordetor.user.rows
 import com.tordetor.utils.MyApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,11 +28,7 @@ class DashBordActivityTest {
         login.binding.edPassword.setText("Police@123")
         login.binding.loginCheck.isChecked = true
         login.binding.btnLogin.performClick()
-        TestBackend.await { shadowOf(login).peekNextStartedActivity() != null }
-        val next = shadowOf(login).nextStartedActivity
-        assertEquals(DashBordActivity::class.java.name, next.component!!.className)
-
-        val dash = Robolectric.buildActivity(DashBordActivity::class.java, next).setup().get()
+        val dash = follow(login, DashBordActivity::class.java)
         val header = dash.binding.navView.getHeaderView(0)
         TestBackend.await {
             (dash.binding.dashboardRcv.adapter?.itemCount ?: 0) > 0 &&
@@ -38,9 +36,7 @@ class DashBordActivityTest {
         }
         assertEquals("Houston Police Department", header.findViewById<TextView>(R.id.txt_userName).text.toString())
         val rcv = dash.binding.dashboardRcv
-        rcv.measure(0, 0); rcv.layout(0, 0, 1080, 1920)
-        val row = (0 until rcv.childCount).map { rcv.getChildAt(it) }
-            .single { it.findViewById<TextView>(R.id.text1).text.toString() == snap }
+        val row = rows(rcv).single { it.findViewById<TextView>(R.id.text1).text.toString() == snap }
         assertEquals("5th Street", row.findViewById<TextView>(R.id.tv2).text.toString())
         assertEquals("Houston Police Department", row.findViewById<TextView>(R.id.tv_police_tech).text.toString())
 

@@ -4,6 +4,7 @@ import com.google.gson.JsonParser
 import com.tordetor.TestBackend
 import com.tordetor.department.ui.login.LoginActivity
 import com.tordetor.department.ui.signup.CreateAccountActivity
+import com.tordetor.user.follow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,10 +23,7 @@ class IntroActivity3Test {
         val intro3 = Robolectric.buildActivity(IntroActivity3::class.java).setup().get()
         TestBackend.await { intro3.binding.tvDocument.text.toString() == slides[0] }
         intro3.binding.btnNext.performClick()
-        val next = shadowOf(intro3).nextStartedActivity
-        assertEquals(IntroActivity4::class.java.name, next.component!!.className)
-
-        val intro4 = Robolectric.buildActivity(IntroActivity4::class.java, next).setup().get()
+        val intro4 = follow(intro3, IntroActivity4::class.java)
         TestBackend.await { intro4.binding.tvDocument.text.toString() == slides[1] }
         intro4.binding.btnLogin.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(intro4).nextStartedActivity.component!!.className)

@@ -6,6 +6,7 @@ import com.tordetor.department.DepartmentTestSupport
 import com.tordetor.department.ui.dashbord.DashBordActivity
 import com.tordetor.department.ui.publicnotice.PublicNoticeActivity
 import com.tordetor.department.ui.viewamberalert.ViewAmberAlertActivity
+import com.tordetor.user.follow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,10 +22,7 @@ class MyProfileActivityTest {
         DepartmentTestSupport.signIn("contact@sdpd.example", "Police@123")
         val dash = Robolectric.buildActivity(DashBordActivity::class.java).setup().get()
         dash.binding.navView.menu.performIdentifierAction(R.id.profile, 0)
-        val next = shadowOf(dash).nextStartedActivity
-        assertEquals(MyProfileActivity::class.java.name, next.component!!.className)
-
-        val profile = Robolectric.buildActivity(MyProfileActivity::class.java, next).setup().get()
+        val profile = follow(dash, MyProfileActivity::class.java)
         TestBackend.await { profile.binding.tv1.text.isNotEmpty() }
         assertEquals("San Diego Police Department", profile.binding.tv1.text.toString())
         assertEquals("6195312000", profile.binding.phoneNumber.text.toString())

@@ -2,12 +2,12 @@ package com.tordetor.department.ui.resetpassword
 
 import com.tordetor.TestBackend
 import com.tordetor.department.ui.login.LoginActivity
+import com.tordetor.user.follow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -19,7 +19,7 @@ class ResetPasswordActivityTest {
             "mobile":"5550303","country_ext":"1","password":"Secret#123","role_id":"5"}""")
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.binding.forgotPassword.performClick()
-        val reset = Robolectric.buildActivity(ResetPasswordActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        val reset = follow(login, ResetPasswordActivity::class.java)
         reset.binding.edUsername.setText("omar@example.org")
         reset.binding.btnSnd.performClick()
         TestBackend.await { ShadowToast.getTextOfLatestToast() != null }

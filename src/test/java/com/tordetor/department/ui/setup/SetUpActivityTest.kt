@@ -13,6 +13,8 @@ import com.tordetor.department.ui.dashbord.DashBordActivity
 import com.tordetor.department.ui.fragement.DesksFragment
 import com.tordetor.department.ui.fragement.OfficerFragment
 import com.tordetor.department.ui.searchreport.IncidentRepostActivity
+import com.tordetor.user.follow
+import com.tordetor.user.rows
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,16 +28,12 @@ class SetUpActivityTest {
     private fun openSetUp(): SetUpActivity {
         val dash = Robolectric.buildActivity(DashBordActivity::class.java).setup().get()
         dash.binding.navView.menu.performIdentifierAction(R.id.setup, 0)
-        val next = shadowOf(dash).nextStartedActivity
-        assertEquals(SetUpActivity::class.java.name, next.component!!.className)
-        return Robolectric.buildActivity(SetUpActivity::class.java, next).setup().get()
+        return follow(dash, SetUpActivity::class.java)
     }
 
-    private fun rows(rcv: RecyclerView): List<View> {
+    private fun loadedRows(rcv: RecyclerView): List<View> {
         TestBackend.await { (rcv.adapter?.itemCount ?: 0) > 0 }
-        rcv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rcv.layout(0, 0, 1080, 1920)
-        return (0 until rcv.childCount).map { rcv.getChildAt(it) }
+        return rows(rcv)
     }
 
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
@@ -48,25 +46,19 @@ class SetUpActivityTest {
         setUp.binding.resourseTab.getTabAt(1)!!.select()
         assertEquals("Desks", setUp.binding.txt.text.toString())
         val desks = setUp.supportFragmentManager.fragments.filterIsInstance<DesksFragment>().single()
-        val desk = rows(desks.binding.officerListRcv).first { text(it, R.id.tv_name) == "Narcotics Desk" }
+        val desk = loadedRows(desks.binding.officerListRcv).first { text(it, R.id.tv_name) == "Narcotics Desk" }
         desk.findViewById<View>(R.id.mainLay).performClick()
 
-        val assignIntent = shadowOf(setUp).nextStartedActivity
-        assertEquals(DeskAssignListActivity::class.java.name, assignIntent.component!!.className)
-        val assign = Robolectric.buildActivity(DeskAssignListActivity::class.java, assignIntent).setup().get()
-        val types = rows(assign.findViewById(R.id.report_rcv))
+        val assign = follow(setUp, DeskAssignListActivity::class.java)
+        val types = loadedRows(assign.findViewById(R.id.report_rcv))
         assertEquals(listOf("Drug Activity", "Suspicious Activity"), types.map { text(it, R.id.name_txt) })
         types[0].performClick()
 
-        val listIntent = shadowOf(assign).nextStartedActivity
-        assertEquals(DeskDetailsLIstActivity::class.java.name, listIntent.component!!.className)
-        val list = Robolectric.buildActivity(DeskDetailsLIstActivity::class.java, listIntent).setup().get()
-        val tip = rows(list.findViewById(R.id.report_rcv)).first { text(it, R.id.text1) == snap }
+        val list = follow(assign, DeskDetailsLIstActivity::class.java)
+        val tip = loadedRows(list.findViewById(R.id.report_rcv)).first { text(it, R.id.text1) == snap }
         tip.performClick()
 
-        val reportIntent = shadowOf(list).nextStartedActivity
-        assertEquals(IncidentRepostActivity::class.java.name, reportIntent.component!!.className)
-        val report = Robolectric.buildActivity(IncidentRepostActivity::class.java, reportIntent).setup().get()
+        val report = follow(list, IncidentRepostActivity::class.java)
         assertEquals("Drug Activity", text(report.window.decorView, R.id.txt))
         assertEquals(snap, text(report.window.decorView, R.id.ed_firstname))
         assertEquals("San Diego Police Department", text(report.window.decorView, R.id.ed_last_name))
@@ -80,7 +72,7 @@ class SetUpActivityTest {
         val setUp = openSetUp()
         assertEquals("Officers", setUp.binding.resourseTab.getTabAt(0)!!.text)
         val officers = setUp.supportFragmentManager.fragments.filterIsInstance<OfficerFragment>().single()
-        val shown = rows(officers.binding.officerListRcv).map { listOf(text(it, R.id.tv_name), text(it, R.id.tv_type), text(it, R.id.tv_email)) }
+        val shown = loadedRows(officers.binding.officerListRcv).map { listOf(text(it, R.id.tv_name), text(it, R.id.tv_type), text(it, R.id.tv_email)) }
         assertEquals(listOf(listOf("Maria Lopez", "Sergeant", "m.lopez@lapd.example"), listOf("Kevin Nguyen", "Detective", "k.nguyen@lapd.example")), shown)
         officers.binding.btnAddBottom.performClick()
         assertEquals(AddOfficerActivity::class.java.name, shadowOf(setUp).nextStartedActivity.component!!.className)

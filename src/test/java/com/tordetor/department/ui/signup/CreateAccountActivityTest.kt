@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.tordetor.R
 import com.tordetor.TestBackend
+import com.tordetor.user.follow
 import com.tordetor.user.pick
 import com.tordetor.user.settle
 import com.tordetor.databinding.FragmentPrivateiCtizenBinding
@@ -37,11 +38,6 @@ import java.io.ByteArrayOutputStream
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CreateAccountActivityTest {
-
-    private fun next(activity: Activity, expected: Class<*>): Intent {
-        TestBackend.await { shadowOf(activity).peekNextStartedActivity() != null }
-        return shadowOf(activity).nextStartedActivity.also { assertEquals(expected.name, it.component!!.className) }
-    }
 
     private fun fillForm(form: FragmentPrivateiCtizenBinding, email: String, mobile: String, confirm: String) {
         settle()
@@ -96,22 +92,19 @@ class CreateAccountActivityTest {
         }
         sheet.findViewById<android.view.View>(R.id.continueBtn).performClick()
 
-        val destination = Robolectric.buildActivity(SetUpDestinationDepartmentActivity::class.java,
-            next(signUp, SetUpDestinationDepartmentActivity::class.java)).setup().get()
+        val destination = follow(signUp, SetUpDestinationDepartmentActivity::class.java)
         chooseDepartment(destination)
-        val home = Robolectric.buildActivity(SetUpHomeActivity::class.java,
-            next(destination, SetUpHomeActivity::class.java)).setup().get()
+        val home = follow(destination, SetUpHomeActivity::class.java)
         chooseDepartment(home)
 
-        val pictures = Robolectric.buildActivity(RegisterImageUploadActivity::class.java,
-            next(home, RegisterImageUploadActivity::class.java)).setup().get()
+        val pictures = follow(home, RegisterImageUploadActivity::class.java)
         shadowOf(pictures.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         pickImage(pictures, pictures.findViewById(R.id.uploadBtn), png, 1)
         pickImage(pictures, pictures.findViewById(R.id.uploadBannerBtn), png, 2)
         shadowOf(pictures).clearNextStartedActivities()
         pictures.findViewById<android.view.View>(R.id.finishBtn).performClick()
-        next(pictures, UserHomeActivity::class.java)
+        follow(pictures, UserHomeActivity::class.java)
 
         val login = JsonParser.parseString(TestBackend.post("customer/login",
             """{"username":"nora@example.org","password":"Secret#123","login_method":"user_pass"}""")).asJsonObject["data"].asJsonObject

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.test.core.app.ApplicationProvider
 import com.tordetor.R
 import com.tordetor.TestBackend
+import com.tordetor.user.follow
 import com.tordetor.user.pick
 import com.tordetor.user.settle
 import com.tordetor.department.ui.dashbord.DashBordActivity
@@ -45,13 +46,9 @@ class RegisterDepartmentTest {
         second.findViewById<EditText>(R.id.addressEt).setText("1 Harbor Way")
         second.findViewById<EditText>(R.id.moto).setText("Serve and protect")
         second.findViewById<AppCompatButton>(R.id.btb_register).performClick()
-        TestBackend.await { shadowOf(second).peekNextStartedActivity() != null }
-        val next = shadowOf(second).nextStartedActivity
-        assertEquals(RegisterLEDImageUploadActivity::class.java.name, next.component!!.className)
-
         shadowOf(ApplicationProvider.getApplicationContext<Application>())
             .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-        val upload = Robolectric.buildActivity(RegisterLEDImageUploadActivity::class.java, next).setup().get()
+        val upload = follow(second, RegisterLEDImageUploadActivity::class.java)
         for ((button, name) in listOf(R.id.uploadBtn to "logo.png", R.id.uploadBannerImgBtn to "banner.png")) {
             upload.findViewById<android.view.View>(button).performClick()
             TestBackend.await { shadowOf(upload).peekNextStartedActivityForResult() != null }
@@ -61,9 +58,7 @@ class RegisterDepartmentTest {
             ShadowToast.reset()
         }
         upload.findViewById<AppCompatButton>(R.id.finishBtn).performClick()
-        val dash = shadowOf(upload).nextStartedActivity
-        assertEquals(DashBordActivity::class.java.name, dash.component!!.className)
-        return Robolectric.buildActivity(DashBordActivity::class.java, dash).setup().get()
+        return follow(upload, DashBordActivity::class.java)
     }
 
     private fun departmentForm(name: String, email: String, mobile: String): CreateAccountActivity {
@@ -99,11 +94,7 @@ class RegisterDepartmentTest {
             sheet.findViewById<EditText>(listOf(R.id.otp_edit_box1, R.id.otp_edit_box2, R.id.otp_edit_box3, R.id.otp_edit_box4)[i]).setText("$c")
         }
         sheet.findViewById<android.view.View>(R.id.continueBtn).performClick()
-        TestBackend.await { shadowOf(signUp).peekNextStartedActivity() != null }
-        val secondIntent = shadowOf(signUp).nextStartedActivity
-        assertEquals(RegisterAsLEDSecondActivity::class.java.name, secondIntent.component!!.className)
-
-        val dash = detailsAndPictures(Robolectric.buildActivity(RegisterAsLEDSecondActivity::class.java, secondIntent).setup().get())
+        val dash = detailsAndPictures(follow(signUp, RegisterAsLEDSecondActivity::class.java))
         val session = MyApplication.getUserLoginData(dash)!!
         assertEquals("3", session.roleType)
         val header = dash.binding.navView.getHeaderView(0).findViewById<TextView>(R.id.txt_userName)

@@ -6,14 +6,13 @@ import com.tordetor.R
 import com.tordetor.TestBackend
 import com.tordetor.department.adapter.CitySpinnerAdapter
 import com.tordetor.user.ProfileTestSupport
+import com.tordetor.user.follow
 import com.tordetor.user.openTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +24,7 @@ class EditProfileActivityTest {
         ProfileTestSupport.store(citizen)
         val home = openTab(R.id.profile).get()
         home.findViewById<TextView>(R.id.btn_ed_profile).performClick()
-        val edit = Robolectric.buildActivity(EditProfileActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val edit = follow(home, EditProfileActivity::class.java)
         val city = edit.findViewById<Spinner>(R.id.spinner_city)
         TestBackend.await { city.adapter?.count ?: 0 > 0 }
         assertEquals("Ann", edit.findViewById<TextView>(R.id.ed_firstname).text.toString())

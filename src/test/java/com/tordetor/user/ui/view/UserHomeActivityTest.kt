@@ -1,7 +1,6 @@
 package com.tordetor.user.ui.view
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -12,7 +11,9 @@ import com.tordetor.R
 import com.tordetor.TestBackend
 import com.tordetor.department.ui.commonWebView.CommonWebViewActivity
 import com.tordetor.user.CitizenTestSupport
+import com.tordetor.user.follow
 import com.tordetor.user.pick
+import com.tordetor.user.rows
 import com.tordetor.user.settle
 import com.tordetor.user.ui.fragment.HomeFragment
 import com.tordetor.user.ui.fragment.NotificationFragment
@@ -30,22 +31,11 @@ import org.robolectric.Shadows.shadowOf
 class UserHomeActivityTest {
     private val tag = System.nanoTime().toString().takeLast(6)
 
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(0, 0); list.layout(0, 0, 1080, 2000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
     private fun titles(list: RecyclerView) = rows(list).map { it.findViewById<TextView>(R.id.txt_1).text.toString() }.filter { it.endsWith(tag) }
 
     private fun row(list: RecyclerView, title: String) = rows(list).first { it.findViewById<TextView>(R.id.txt_1).text == title }
 
     private fun loaded(list: RecyclerView) = (list.adapter?.itemCount ?: 0) > 0
-
-    private inline fun <reified T : Activity> next(from: Activity): T {
-        val intent: Intent = shadowOf(from).nextStartedActivity
-        assertEquals(T::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get()
-    }
 
     /** A Houston citizen, with one alert and one notice of Houston and an alert of Los Angeles; the home once loaded. */
     private fun houstonHome(): Pair<UserHomeActivity, HomeFragment> {
@@ -77,18 +67,18 @@ class UserHomeActivityTest {
     fun theAlertsListOpensAnAlertAndItsLink() {
         val (home, fragment) = houstonHome()
         fragment.binding.btnViewall.performClick()
-        val alerts = next<AmberAlertActivity>(home)
+        val alerts = follow(home, AmberAlertActivity::class.java)
         TestBackend.await { loaded(alerts.binding.alertrcv) }
         assertEquals(listOf("Missing boy $tag"), titles(alerts.binding.alertrcv))
 
         row(alerts.binding.alertrcv, "Missing boy $tag").performClick()
-        val detail = next<AmberAlertItemActivity>(alerts)
+        val detail = follow(alerts, AmberAlertItemActivity::class.java)
         assertEquals(detail.getString(R.string.amber_alert), detail.findViewById<TextView>(R.id.tv1).text.toString())
         assertEquals("Missing boy $tag", detail.findViewById<TextView>(R.id.tv3).text.toString())
         assertEquals("Missing boy $tag message", detail.findViewById<TextView>(R.id.tv4).text.toString())
 
         detail.findViewById<TextView>(R.id.btn_login).performClick()
-        val web = next<CommonWebViewActivity>(detail)
+        val web = follow(detail, CommonWebViewActivity::class.java)
         assertEquals("https://example.org/upload/$tag", web.findViewById<TextView>(R.id.txt).text.toString())
     }
 
@@ -96,12 +86,12 @@ class UserHomeActivityTest {
     fun theNoticesListOpensANotice() {
         val (home, fragment) = houstonHome()
         fragment.binding.btnViewallNotice.performClick()
-        val notices = next<NewPublicNoticeActivity>(home)
+        val notices = follow(home, NewPublicNoticeActivity::class.java)
         TestBackend.await { loaded(notices.binding.noticeRcv) }
         assertEquals(listOf("Road closed $tag"), titles(notices.binding.noticeRcv))
 
         row(notices.binding.noticeRcv, "Road closed $tag").performClick()
-        val detail = next<AmberAlertItemActivity>(notices)
+        val detail = follow(notices, AmberAlertItemActivity::class.java)
         assertEquals(detail.getString(R.string.public_notice), detail.findViewById<TextView>(R.id.tv1).text.toString())
         assertEquals("Road closed $tag", detail.findViewById<TextView>(R.id.tv3).text.toString())
     }
@@ -110,13 +100,13 @@ class UserHomeActivityTest {
     fun thePlaceSearchListsWhatThatPlaceHolds() {
         val (home, fragment) = houstonHome()
         fragment.binding.searchPublicNotice.performClick()
-        val search = next<SearchPublicNoticeActivity>(home)
+        val search = follow(home, SearchPublicNoticeActivity::class.java)
         pick(search.findViewById(R.id.spinner_country), "United States")
         pick(search.findViewById(R.id.spinner_state), "California")
         pick(search.findViewById(R.id.spinner_city), "Los Angeles")
         search.findViewById<View>(R.id.btb_sbmt).performClick()
 
-        val list = next<PublicNoticeAmberAlertListActivity>(search)
+        val list = follow(search, PublicNoticeAmberAlertListActivity::class.java)
         val alerts = list.findViewById<RecyclerView>(R.id.alertrcv)
         TestBackend.await { loaded(alerts) }
         assertEquals(listOf("LA alert $tag"), titles(alerts))

@@ -8,6 +8,7 @@ import com.tordetor.department.DepartmentJobsTestSupport.dashboard
 import com.tordetor.user.follow
 import com.tordetor.department.DepartmentJobsTestSupport.popupPick
 import com.tordetor.department.ui.createnewsuspect.CreateNewSuspectActivity
+import com.tordetor.user.rows
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -33,9 +34,8 @@ class SuspectScreensTest {
         form.binding.tvAge.performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val rcv = dialog.findViewById<RecyclerView>(R.id.rcv)
-        rcv.measure(0, 0); rcv.layout(0, 0, 1000, 2000)
         assertEquals(5, rcv.adapter!!.itemCount)
-        assertEquals("4-0", rcv.getChildAt(0).findViewById<TextView>(R.id.list_item_name).text.toString())
+        assertEquals("4-0", rows(rcv)[0].findViewById<TextView>(R.id.list_item_name).text.toString())
         dialog.findViewById<android.view.View>(R.id.btn_ok).performClick()
         assertFalse(dialog.isShowing)
 
