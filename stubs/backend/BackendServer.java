@@ -27,6 +27,7 @@ public final class BackendServer {
     static final String[] TIP_TEXT = {"department_id", "description", "location", "file_reported_date", "file_reported_time",
         "gang_name", "license_plate_number", "no_of_people_inv", "suspect_name"};
     static final String[] SETTINGS = {"Save report", "Email report", "Text report", "Email update", "Allow access"};
+    static final String ENTITY_PICTURE = "/web/entity/entity.png";
     static final Set<String> OPEN = Set.of("customer/signup", "customer/reqOTP", "customer/verifyOTP", "customer/login",
         "customer/send-reset-password-link/email", "public/departments", "public/department/profileshow", "web/entity", "web/public/notice");
 
@@ -48,7 +49,7 @@ public final class BackendServer {
 
     private BackendServer(int port) throws IOException {
         seed = JsonParser.parseString(new String(resource("seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-        files.put("/web/entity/entity.png", resource("entity.png"));
+        files.put(ENTITY_PICTURE, resource("entity.png"));
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("entities").entrySet())
             for (JsonElement x : e.getValue().getAsJsonArray()) entities.put(x.getAsJsonObject().get("id").getAsInt(), entity(x.getAsJsonObject(), e.getKey()));
         for (JsonElement x : seed.getAsJsonArray("departments")) seedUser(x.getAsJsonObject(), 3);
@@ -355,7 +356,7 @@ public final class BackendServer {
     private JsonObject entity(JsonObject x, String type) {
         String title = s(x, "title"), desc = s(x, "desc");
         return o("created_at", "2021-01-01 00:00:00", "created_by", "1", "deleted_at", "", "desc", desc, "featured_image_id", "",
-            "featured_img", "", "featured_img_url", "", "id", x.get("id").getAsInt(), "locale", "en", "meta_data", "", "parent_id", "0",
+            "featured_img", "entity.png", "featured_img_url", "", "id", x.get("id").getAsInt(), "locale", "en", "meta_data", "", "parent_id", "0",
             "seller_id", "", "short_desc", desc.replaceAll("<[^>]*>", ""), "slug", title.toLowerCase().replaceAll("[^a-z0-9]+", "-"),
             "sort", "0", "status", "1", "title", title, "type", type, "updated_at", "2021-01-01 00:00:00");
     }
@@ -365,8 +366,7 @@ public final class BackendServer {
         JsonArray src = seed.getAsJsonObject("entities").getAsJsonArray(type);
         if (src != null) for (JsonElement x : src) {
             JsonObject e = entities.get(x.getAsJsonObject().get("id").getAsInt()).deepCopy();
-            e.addProperty("featured_img", "entity.png");
-            e.addProperty("featured_img_url", base + "/web/entity/entity.png");
+            e.addProperty("featured_img_url", base + ENTITY_PICTURE);
             a.add(e);
         }
         return ok(o("app_entity", a), "");
