@@ -28,6 +28,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Form that posts a notice; the server reply arrives through onSuccess or onFailure, both of which
@@ -70,7 +71,7 @@ class PostAmberAlertActivity : AppCompatActivity(), IApiCallback {
 
                 picker.addOnPositiveButtonClickListener {
                     // hour is on a 24-hour scale: hour 14, minute 30 gives "14:30".
-                    binding.edNoticeTime.setText("${picker.hour}:${picker.minute}")
+                    binding.edNoticeTime.setText("${picker.hour}:${String.format(Locale.US, "%02d", picker.minute)}")
                 }
             }
             dateLay.setOnClickListener {
@@ -81,6 +82,7 @@ class PostAmberAlertActivity : AppCompatActivity(), IApiCallback {
                 // The selection arrives as epoch milliseconds and is shown as day/month/year.
                 materialDatePicker.addOnPositiveButtonClickListener {
                     val formatter = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+                    formatter.timeZone = TimeZone.getTimeZone("UTC")
                     val dateString = formatter.format(it)
                     dateTV.setText(dateString)
                 }

@@ -77,7 +77,7 @@ class PostAmberAlertActivityTest {
 
         val stored = listed("amber_alert").single { it["title"].asString == "Missing child Anna" }
         assertEquals("amber_alert", stored["type"].asString)
-        assertEquals("0:0", stored["time_of_notice"].asString)
+        assertEquals("0:00", stored["time_of_notice"].asString)
         assertTrue(stored["alert_image_link"].asString.isNotEmpty())
         assertFalse(listed("notice").any { it["title"].asString == "Missing child Anna" })
 
@@ -89,7 +89,7 @@ class PostAmberAlertActivityTest {
         row.performClick()
         val detail = follow(alerts, ItemListnerActivity::class.java)
         assertEquals("Missing child Anna", detail.binding.tv3.text.toString())
-        assertEquals("17/12/2026 - 0:0", detail.binding.tv2.text.toString())
+        assertEquals("17/12/2026 - 0:00", detail.binding.tv2.text.toString())
     }
 
     @Test
