@@ -164,8 +164,9 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         val rcv = alertCustomDialog.findViewById<RecyclerView>(R.id.rcv)
         val btnOk = alertCustomDialog.findViewById<Button>(R.id.btn_ok)
         val dialog = alert.create()
-        // Entries are appended to a list held by the activity rather than a new one, so the count
-        // shown depends on its previous contents. After an OK it holds five.
+        // Entries are appended to a list held by the activity rather than a new one. It is
+        // emptied first, so each opening shows five.
+        ageList.clear()
         ageList.add(CreateSuspectItemModel("4-0"))
         ageList.add(CreateSuspectItemModel("4-1"))
         ageList.add(CreateSuspectItemModel("4-2"))
@@ -182,8 +183,7 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         // The handler is attached after show(). Clicks are delivered later on this same main
         // thread, so none can arrive before it is set.
         btnOk.setOnClickListener {
-            // Only this handler empties ageList. The list lives as long as the activity, so its
-            // entries carry over between openings until OK is pressed.
+            // The list lives as long as the activity, so it is emptied again once OK is pressed.
             ageList.clear()
             dialog.dismiss()
         }
@@ -203,8 +203,9 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         val rcv = alertCustomDialog.findViewById<RecyclerView>(R.id.rcv)
         val btnOk = alertCustomDialog.findViewById<Button>(R.id.btn_ok)
         val dialog = alert.create()
-        // Appends to bloodList, which outlives the dialog. It starts at five entries only if the
-        // previous opening ended with OK.
+        // Appends to bloodList, which outlives the dialog. It is emptied first, so it starts at
+        // five entries.
+        bloodList.clear()
         bloodList.add(CreateSuspectItemModel("4-0"))
         bloodList.add(CreateSuspectItemModel("4-1"))
         bloodList.add(CreateSuspectItemModel("4-2"))
@@ -217,8 +218,7 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         dialog.show()
 
         btnOk.setOnClickListener {
-            // Only this handler empties bloodList, so the next Blood Type opening starts from five
-            // entries.
+            // Empties bloodList once the choice is made.
             bloodList.clear()
             dialog.dismiss()
         }
@@ -237,8 +237,9 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         val rcv = alertCustomDialog.findViewById<RecyclerView>(R.id.rcv)
         val btnOk = alertCustomDialog.findViewById<Button>(R.id.btn_ok)
         val dialog = alert.create()
-        // Appends to weightList, which outlives the dialog. It starts at five entries only if the
-        // previous opening ended with OK.
+        // Appends to weightList, which outlives the dialog. It is emptied first, so it starts at
+        // five entries.
+        weightList.clear()
         weightList.add(CreateSuspectItemModel("4-0"))
         weightList.add(CreateSuspectItemModel("4-1"))
         weightList.add(CreateSuspectItemModel("4-2"))
@@ -251,8 +252,7 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         dialog.show()
 
         btnOk.setOnClickListener {
-            // Only this handler empties weightList, so the next Weight opening starts from five
-            // entries.
+            // Empties weightList once the choice is made.
             weightList.clear()
             dialog.dismiss()
         }
@@ -271,8 +271,9 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         val rcv = alertCustomDialog.findViewById<RecyclerView>(R.id.rcv)
         val btnOk = alertCustomDialog.findViewById<Button>(R.id.btn_ok)
         val dialog = alert.create()
-        // Appends to hightList, which outlives the dialog. It starts at five entries only if the
-        // previous opening ended with OK.
+        // Appends to hightList, which outlives the dialog. It is emptied first, so it starts at
+        // five entries.
+        hightList.clear()
         hightList.add(CreateSuspectItemModel("4-0"))
         hightList.add(CreateSuspectItemModel("4-1"))
         hightList.add(CreateSuspectItemModel("4-2"))
@@ -285,8 +286,7 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         dialog.show()
 
         btnOk.setOnClickListener {
-            // Only this handler empties hightList, so the next Height opening starts from five
-            // entries.
+            // Empties hightList once the choice is made.
             hightList.clear()
             dialog.dismiss()
         }
@@ -305,8 +305,9 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         val rcv = alertCustomDialog.findViewById<RecyclerView>(R.id.rcv)
         val btnOk = alertCustomDialog.findViewById<Button>(R.id.btn_ok)
         val dialog = alert.create()
-        // Appends to raceList, which outlives the dialog. It starts at five entries only if the
-        // previous opening ended with OK.
+        // Appends to raceList, which outlives the dialog. It is emptied first, so it starts at
+        // five entries.
+        raceList.clear()
         raceList.add(CreateSuspectItemModel("4-0"))
         raceList.add(CreateSuspectItemModel("4-1"))
         raceList.add(CreateSuspectItemModel("4-2"))
@@ -319,8 +320,7 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         dialog.show()
 
         btnOk.setOnClickListener {
-            // Only this handler empties raceList, so the next Race opening starts from five
-            // entries.
+            // Empties raceList once the choice is made.
             raceList.clear()
             dialog.dismiss()
         }
@@ -340,8 +340,8 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         val btnOk = alertCustomDialog.findViewById<Button>(R.id.btn_ok)
         val dialog = alert.create()
         // mModelList is shared by the piercings, glasses, tattoos, scars, language, walk, run,
-        // voice and smell dialogs. Whatever one of them leaves in it appears in the next of them
-        // to open.
+        // voice and smell dialogs. Each of them empties it before appending its entries.
+        mModelList.clear()
         mModelList.add(CreateSuspectItemModel("4-0"))
         mModelList.add(CreateSuspectItemModel("4-1"))
         mModelList.add(CreateSuspectItemModel("4-2"))
@@ -354,8 +354,7 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         dialog.show()
 
         btnOk.setOnClickListener {
-            // Emptying the shared list here is the only thing that lets the next shared dialog
-            // start from exactly five entries.
+            // Empties the shared list once the choice is made.
             mModelList.clear()
             dialog.dismiss()
         }
@@ -374,8 +373,9 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         val rcv = alertCustomDialog.findViewById<RecyclerView>(R.id.rcv)
         val btnOk = alertCustomDialog.findViewById<Button>(R.id.btn_ok)
         val dialog = alert.create()
-        // This is the shared mModelList again, so leftover entries from any other shared dialog
-        // are shown here too.
+        // This is the shared mModelList again. It is emptied first, so no other shared dialog's
+        // entries are shown here.
+        mModelList.clear()
         mModelList.add(CreateSuspectItemModel("4-0"))
         mModelList.add(CreateSuspectItemModel("4-1"))
         mModelList.add(CreateSuspectItemModel("4-2"))
@@ -409,8 +409,9 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         val rcv = alertCustomDialog.findViewById<RecyclerView>(R.id.rcv)
         val btnOk = alertCustomDialog.findViewById<Button>(R.id.btn_ok)
         val dialog = alert.create()
-        // This is the shared mModelList. Its five new entries follow whatever an earlier shared
-        // dialog left behind.
+        // This is the shared mModelList. It is emptied first, so only its five new entries are
+        // shown.
+        mModelList.clear()
         mModelList.add(CreateSuspectItemModel("4-0"))
         mModelList.add(CreateSuspectItemModel("4-1"))
         mModelList.add(CreateSuspectItemModel("4-2"))
@@ -443,8 +444,9 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         val rcv = alertCustomDialog.findViewById<RecyclerView>(R.id.rcv)
         val btnOk = alertCustomDialog.findViewById<Button>(R.id.btn_ok)
         val dialog = alert.create()
-        // This is the shared mModelList. Its five new entries follow whatever an earlier shared
-        // dialog left behind.
+        // This is the shared mModelList. It is emptied first, so only its five new entries are
+        // shown.
+        mModelList.clear()
         mModelList.add(CreateSuspectItemModel("4-0"))
         mModelList.add(CreateSuspectItemModel("4-1"))
         mModelList.add(CreateSuspectItemModel("4-2"))
@@ -478,8 +480,9 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         val rcv = alertCustomDialog.findViewById<RecyclerView>(R.id.rcv)
         val btnOk = alertCustomDialog.findViewById<Button>(R.id.btn_ok)
         val dialog = alert.create()
-        // This is the shared mModelList. Its five new entries follow whatever an earlier shared
-        // dialog left behind.
+        // This is the shared mModelList. It is emptied first, so only its five new entries are
+        // shown.
+        mModelList.clear()
         mModelList.add(CreateSuspectItemModel("4-0"))
         mModelList.add(CreateSuspectItemModel("4-1"))
         mModelList.add(CreateSuspectItemModel("4-2"))
@@ -512,8 +515,9 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         val rcv = alertCustomDialog.findViewById<RecyclerView>(R.id.rcv)
         val btnOk = alertCustomDialog.findViewById<Button>(R.id.btn_ok)
         val dialog = alert.create()
-        // This is the shared mModelList. Its five new entries follow whatever an earlier shared
-        // dialog left behind.
+        // This is the shared mModelList. It is emptied first, so only its five new entries are
+        // shown.
+        mModelList.clear()
         mModelList.add(CreateSuspectItemModel("4-0"))
         mModelList.add(CreateSuspectItemModel("4-1"))
         mModelList.add(CreateSuspectItemModel("4-2"))
@@ -546,8 +550,9 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         val rcv = alertCustomDialog.findViewById<RecyclerView>(R.id.rcv)
         val btnOk = alertCustomDialog.findViewById<Button>(R.id.btn_ok)
         val dialog = alert.create()
-        // This is the shared mModelList. Its five new entries follow whatever an earlier shared
-        // dialog left behind.
+        // This is the shared mModelList. It is emptied first, so only its five new entries are
+        // shown.
+        mModelList.clear()
         mModelList.add(CreateSuspectItemModel("4-0"))
         mModelList.add(CreateSuspectItemModel("4-1"))
         mModelList.add(CreateSuspectItemModel("4-2"))
@@ -581,8 +586,9 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         val rcv = alertCustomDialog.findViewById<RecyclerView>(R.id.rcv)
         val btnOk = alertCustomDialog.findViewById<Button>(R.id.btn_ok)
         val dialog = alert.create()
-        // This is the shared mModelList. Its five new entries follow whatever an earlier shared
-        // dialog left behind.
+        // This is the shared mModelList. It is emptied first, so only its five new entries are
+        // shown.
+        mModelList.clear()
         mModelList.add(CreateSuspectItemModel("4-0"))
         mModelList.add(CreateSuspectItemModel("4-1"))
         mModelList.add(CreateSuspectItemModel("4-2"))
@@ -615,8 +621,9 @@ class CreateNewSuspectActivity : AppCompatActivity() {
         val rcv = alertCustomDialog.findViewById<RecyclerView>(R.id.rcv)
         val btnOk = alertCustomDialog.findViewById<Button>(R.id.btn_ok)
         val dialog = alert.create()
-        // This is the shared mModelList. Its five new entries follow whatever an earlier shared
-        // dialog left behind.
+        // This is the shared mModelList. It is emptied first, so only its five new entries are
+        // shown.
+        mModelList.clear()
         mModelList.add(CreateSuspectItemModel("4-0"))
         mModelList.add(CreateSuspectItemModel("4-1"))
         mModelList.add(CreateSuspectItemModel("4-2"))
