@@ -69,11 +69,14 @@ class InfoUpdateFragment : Fragment(), IApiCallback {
         } else if (text(binding.edEmail).isEmpty()) {
             binding.edEmail.error = getString(R.string.please_enter_valid_email_address)
         } else {
+            val countryId = picked(binding.spinnerCountry, user.countryId)
+            val same = countryId == user.countryId
             val u = user.copy(
                 name = text(binding.edDeptname), email = text(binding.edEmail), phone = text(binding.edNo),
                 faxNumber = text(binding.edFaxnumber), web = text(binding.edWeblink),
-                countryId = picked(binding.spinnerCountry, user.countryId),
-                stateId = picked(binding.spinnerState, user.stateId), cityId = picked(binding.spinnerCity, user.cityId)
+                countryId = countryId,
+                stateId = picked(binding.spinnerState, if (same) user.stateId else ""),
+                cityId = picked(binding.spinnerCity, if (same) user.cityId else "")
             )
             pending = u
             MyApplication.spinnerStart(requireContext())
@@ -110,11 +113,14 @@ class InfoUpdateFragment : Fragment(), IApiCallback {
         when (apiCallName) {
             "countriesList" -> (body as CountriesResponse?)?.data?.app_countries?.let { list ->
                 fill(binding.spinnerCountry, list.map { it.id to it.name }, user.countryId) {
+                    ids.remove(binding.spinnerState)
+                    ids.remove(binding.spinnerCity)
                     ApiCall.instance?.getStateList(StateListRequest(it), this)
                 }
             }
             "stateList" -> (body as StateListResponse?)?.data?.app_states?.let { list ->
                 fill(binding.spinnerState, list.map { it.id to it.name }, user.stateId) {
+                    ids.remove(binding.spinnerCity)
                     ApiCall.instance?.getCityList(CityListRequest(it), this)
                 }
             }
