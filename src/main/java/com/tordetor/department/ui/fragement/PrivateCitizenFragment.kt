@@ -440,6 +440,14 @@ class PrivateCitizenFragment : Fragment(), IApiCallback {
             }
             "customerSignUp" -> {
                 val dat = data as Response<JsonObject>
+                if (dat.body() == null) {
+                    Toast.makeText(
+                        requireContext(),
+                        getString(R.string.something_went_wrong),
+                        Toast.LENGTH_SHORT
+                    ).show()
+                    return
+                }
                 val mainObject = JSONObject(dat.body().toString())
                 val suc = mainObject.getInt("succ")
                 if (suc == 1) {
