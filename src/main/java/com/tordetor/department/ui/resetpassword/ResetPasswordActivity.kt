@@ -41,12 +41,12 @@ class ResetPasswordActivity : AppCompatActivity(),IApiCallback{
         MyApplication.spinnerStop()
         if (type == "resetPassword") {
             val response = data as Response<ResetPasswordResponse>
-            if(response.isSuccessful){
-                // The toast shows only when succ is 1; any other value or a null body shows
-                // nothing.
-                if (response.body()?.succ==1){
-                    Toast.makeText(this, "Password reset link has been successfully sent to your email", Toast.LENGTH_SHORT).show()
-                }
+            // The success toast shows only when succ is 1; any other value, a null body or an
+            // error status shows a failure message.
+            if (response.isSuccessful && response.body()?.succ==1){
+                Toast.makeText(this, "Password reset link has been successfully sent to your email", Toast.LENGTH_SHORT).show()
+            } else {
+                Toast.makeText(this, "Unable to send password reset link, please try again", Toast.LENGTH_SHORT).show()
             }
         }
     }
