@@ -105,9 +105,8 @@ class SearchReportDetailsActivity : AppCompatActivity(), IApiCallback {
                 SearchReportHistoryAdapter(data.history, { openShowImageBottomSheet(it) }, {
                     openShowVideoBottomSheet(it)
                 }, {
-                    // The clicked history item is ignored here; it always plays this report's own
-                    // voice track.
-                    openShowAudioBottomSheet(ApiConstant.AUDIO_BASE_URL + data.metaDataFull?.voiceTrack)
+                    // Plays the audio of the clicked history item.
+                    openShowAudioBottomSheet(ApiConstant.AUDIO_BASE_URL + it)
                 })
             // The listeners below are set either way, but the views are hidden when there is no
             // track. A null track would otherwise make the URL end in "null".
