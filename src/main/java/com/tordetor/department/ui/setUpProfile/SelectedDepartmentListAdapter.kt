@@ -38,6 +38,7 @@ class SelectedDepartmentListAdapter(
 
                 // Matches by id, not by object, so entries from a separate response still show as
                 // selected.
+                chk.isChecked = false
                 for (selectedItem in selectedList) {
                     if (selectedItem.id == data.id) {
                         chk.isChecked = true
