@@ -314,6 +314,7 @@ class SetUpDestinationDepartmentActivity : AppCompatActivity(), IApiCallback {
                 if (response.isSuccessful) {
                     if (response.body()?.succ == 1) {
                         stateSpin(response.body()!!.data.app_states)
+                        citySpin(ArrayList())
                     } else Toast.makeText(this, response.body()?.msg, Toast.LENGTH_SHORT).show()
                 }
             }
@@ -387,11 +388,13 @@ class SetUpDestinationDepartmentActivity : AppCompatActivity(), IApiCallback {
                             response.body()?.data?.user_department_in_array
                         val userDepartmentArrayId = response.body()?.data?.user_department_id
                         if (userDepartmentArray != null) {
+                            selectedDepartmentList.clear()
+                            addDeDepartmentAdapter?.resetAdapter()
                             // Names and ids are read as parallel arrays at the same index. The id
                             // array must be at least as long as the name array, or get(i) throws.
                             for (i in userDepartmentArray.indices) {
-                                // Entries are appended without clearing first. Only the
-                                // masterDepartmentList branch clears before asking for this list.
+                                // Selection and chips are emptied above, so each reply replaces
+                                // the entries of an earlier one.
                                 selectedDepartmentList.add(
                                     MasterDepartmentResponse.Data.AppDepartment(
                                         null,
