@@ -149,6 +149,7 @@ class SetUpHomeActivity : AppCompatActivity(), IApiCallback {
                 ) {
                     // Position 0 is the placeholder row, so it never triggers a request.
                     if (position != 0) {
+                        citySpin(arrayListOf())
                         MyApplication.spinnerStart(this@SetUpHomeActivity)
                         ApiCall.getInstance()?.getStateList(
                             StateListRequest(countryList[position].id), this@SetUpHomeActivity
@@ -339,6 +340,8 @@ class SetUpHomeActivity : AppCompatActivity(), IApiCallback {
                     if (response.body()?.succ == 1) {
                         // Names and ids are paired by index, so both arrays must be the same
                         // length. The name array sets how many entries are made.
+                        selectedDepartmentList.clear()
+                        addDeDepartmentAdapter?.resetAdapter()
                         val nameList = response.body()?.data?.user_department_in_array
                         val idList = response.body()?.data?.user_department_id
                         nameList?.indices?.forEach {
