@@ -605,6 +605,10 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
             }
             "ledSignUp" -> {
                 val dat = data as Response<JsonObject>
+                if(!dat.isSuccessful || dat.body() == null){
+                    Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
+                    return
+                }
                 var mainObject = JSONObject(dat.body().toString())
                 if(mainObject.getInt("succ") == 1) {
                     var parser = JsonParser()
@@ -719,6 +723,10 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
             }
             "customerSignUp" -> {
                 val dat = data as Response<JsonObject>
+                if(!dat.isSuccessful || dat.body() == null){
+                    Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
+                    return
+                }
                 var mainObject = JSONObject(dat.body().toString())
                 val suc = mainObject.getInt("succ")
                 if(suc == 1) {
