@@ -77,8 +77,8 @@ class RegisterAsLEDSecondActivity:AppCompatActivity(),IApiCallback {
                 }
             }else{
                 // A failed response is read as JSON, and its "errors" entry is shown.
-                val jObjError: JSONObject? = res.errorBody()?.string()?.let { JSONObject(it) }
-                Toast.makeText(this,jObjError?.getString("errors").toString(),Toast.LENGTH_SHORT).show()
+                val jObjError: JSONObject? = try { res.errorBody()?.string()?.let { JSONObject(it) } } catch (e: Exception) { null }
+                Toast.makeText(this,jObjError?.optString("errors")?.takeIf { it.isNotEmpty() } ?: getString(R.string.something_went_wrong),Toast.LENGTH_SHORT).show()
             }
         }
     }
