@@ -87,6 +87,8 @@ class RegisterAsPublicSecondActivity : AppCompatActivity(), IApiCallback {
                 // Position 0 is the placeholder, so picking it sends no request and the state list
                 // keeps whatever it last showed.
                 if (position != 0) {
+                    citySpin(ArrayList())
+                    departmentSpinner(ArrayList())
                     MyApplication.spinnerStart(this@RegisterAsPublicSecondActivity)
                     ApiCall.getInstance()?.getStateList(
                         StateListRequest(countryList[position].id),
@@ -215,6 +217,7 @@ class RegisterAsPublicSecondActivity : AppCompatActivity(), IApiCallback {
         binding.btbRegister.setOnClickListener {
             // A position above 0 skips the placeholder, and each chosen department id is added in
             // first, second, third order.
+            listId.clear()
             if (binding.firstChoiceSpinner.selectedItemPosition > 0) {
                 listId.add(appDepartment[binding.firstChoiceSpinner.selectedItemPosition].id.toString())
             }
