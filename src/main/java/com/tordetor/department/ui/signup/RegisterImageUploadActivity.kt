@@ -191,6 +191,8 @@ class RegisterImageUploadActivity : AppCompatActivity(), IApiCallback {
                     realPath,
                     RetrofitUtils.MEDIA_TYPE_IMAGE_ALL
                 )
+            } else {
+                return@registerForActivityResult
             }
 
 
