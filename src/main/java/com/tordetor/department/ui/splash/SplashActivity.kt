@@ -14,6 +14,9 @@ import com.tordetor.user.ui.view.UserHomeActivity
 import com.tordetor.utils.MyApplication
 
 class SplashActivity : AppCompatActivity() {
+    private val handler = Handler(Looper.getMainLooper())
+    private val openRunnable = Runnable { openActivity() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window.setFlags(
@@ -36,9 +39,12 @@ class SplashActivity : AppCompatActivity() {
     private fun launchActivity() {
         // Posting to the main looper keeps the navigation on the UI thread after a fixed 3000 ms
         // splash.
-        Handler(Looper.getMainLooper()).postDelayed({
-            openActivity()
-        }, 3000)
+        handler.postDelayed(openRunnable, 3000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacks(openRunnable)
+        super.onDestroy()
     }
 
     private fun openActivity() {
