@@ -80,7 +80,7 @@ object RestClient
             // runBlocking holds the OkHttp thread while the stored login data is read, once per
             // request.
             val token = runBlocking{
-                MyApplication.getUserLoginData(MyApplication.appContext)?.accessToken.toString()
+                MyApplication.getUserLoginData(MyApplication.appContext)?.accessToken?.toString() ?: ""
             }
 
             // A zero-length token sends no authorization header, while Accept and Connection are
