@@ -96,6 +96,7 @@ class SexOffenderActivity : AppCompatActivity(), IApiCallback {
                 if (position != 0) {
                     // The progress indicator started here is stopped by onSuccess or onFailure.
                     MyApplication.spinnerStart(this@SexOffenderActivity)
+                    stateSpin(emptyList())
                     ApiCall.getInstance()?.getStateList(
                         StateListRequest(
                             countryList[position].id
@@ -165,11 +166,11 @@ class SexOffenderActivity : AppCompatActivity(), IApiCallback {
         }
 
         binding.btbSbmt.setOnClickListener {
-            // Only country and state are required. Either one still at position 0 blocks
-            // submission with a toast.
-            if (binding.spinnerCountry.selectedItemPosition == 0) {
+            // Only country and state are required. Either one still at position 0, or with no
+            // list loaded, blocks submission with a toast.
+            if (binding.spinnerCountry.selectedItemPosition <= 0) {
                 Toast.makeText(this, getString(R.string.please_select_country), Toast.LENGTH_SHORT).show()
-            } else if (binding.spinnerState.selectedItemPosition == 0) {
+            } else if (binding.spinnerState.selectedItemPosition <= 0) {
                 Toast.makeText(this, getString(R.string.please_select_state), Toast.LENGTH_SHORT).show()
             } else {
                 val intent = Intent(this, SexOffenderListActivity::class.java)
