@@ -153,7 +153,8 @@ class FillReportFragment(private val mainBinding: ActivityUserHomeBinding, val e
             fIleATipVideoListAdapter?.updateList(videoList)
         }
         binding.recyclerViewvc.adapter = fIleATipVideoListAdapter
-        // This loading spinner is stopped only by the getCarMake branch or by onFailure.
+        // This loading spinner is stopped by the getCarMake branch, by onFailure, or when an
+        // earlier endorsement step is unsuccessful.
         MyApplication.spinnerStart(requireContext())
         // Two request chains start here. The department branch asks for the second department
         // list, and only that second response sets the department spinner. The endorsement
@@ -514,7 +515,7 @@ class FillReportFragment(private val mainBinding: ActivityUserHomeBinding, val e
     /**
      * Dispatches on the type string given by ApiCall, so each branch's cast must match the
      * response model of that call. Branches act only when the response is successful and succ ==
-     * 1. Otherwise they do nothing, and the chain stops at that step.
+     * 1. Otherwise the chain stops at that step.
      */
     @Suppress("UNCHECKED_CAST")
     override fun onSuccess(type: String, data: Any?) {
@@ -574,6 +575,7 @@ class FillReportFragment(private val mainBinding: ActivityUserHomeBinding, val e
 
             "getEndorsementList" -> {
                 val response = data as Response<EndorsementListResponse>
+                if (!response.isSuccessful || response.body()?.succ != 1) MyApplication.spinnerStop()
                 if (response.isSuccessful) {
                     if (response.body()?.succ == 1) {
                         // The placeholder's only non-null value is the "select" label. It sits at
@@ -617,6 +619,7 @@ class FillReportFragment(private val mainBinding: ActivityUserHomeBinding, val e
 
             "getCarModel" -> {
                 val response = data as Response<EndorsementListResponse>
+                if (!response.isSuccessful || response.body()?.succ != 1) MyApplication.spinnerStop()
                 if (response.isSuccessful) {
                     if (response.body()?.succ == 1) {
                         carModelList.add(
@@ -656,6 +659,7 @@ class FillReportFragment(private val mainBinding: ActivityUserHomeBinding, val e
 
             "getCarColor" -> {
                 val response = data as Response<EndorsementListResponse>
+                if (!response.isSuccessful || response.body()?.succ != 1) MyApplication.spinnerStop()
                 if (response.isSuccessful) {
                     if (response.body()?.succ == 1) {
                         carColorList.add(
@@ -694,6 +698,7 @@ class FillReportFragment(private val mainBinding: ActivityUserHomeBinding, val e
 
             "getCarYear" -> {
                 val response = data as Response<EndorsementListResponse>
+                if (!response.isSuccessful || response.body()?.succ != 1) MyApplication.spinnerStop()
                 if (response.isSuccessful) {
                     if (response.body()?.succ == 1) {
                         carYearList.add(
@@ -782,6 +787,7 @@ class FillReportFragment(private val mainBinding: ActivityUserHomeBinding, val e
                     if (response.body()?.succ == 1) {
                         // The same "select" placeholder at index 0, which setPastTipSpinner skips
                         // when an item is chosen.
+                        pastTipList.clear()
                         pastTipList.add(
                             CustomerReport(
                                 null,
