@@ -76,6 +76,7 @@ class HomeFragment(private val mainBinding: ActivityUserHomeBinding):Fragment(),
     }
 
     private fun initShortCutSpinner() {
+        shoutcutArrayList.clear()
         shoutcutArrayList.add("About Snap Send Report")
         shoutcutArrayList.add("How it\u2019s work")
         shoutcutArrayList.add("Endorsement")
@@ -143,11 +144,10 @@ class HomeFragment(private val mainBinding: ActivityUserHomeBinding):Fragment(),
     }
     fun initClickListeners(){
         binding.sosImg.setOnClickListener {
-            // Without CALL_PHONE this tap only asks for the permission and returns. Granting it
-            // does not dial, so the user must tap again.
+            // Without CALL_PHONE this tap also asks for the permission; the dialer opens either
+            // way, since dialing needs no permission.
             if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CALL_PHONE)!=PackageManager.PERMISSION_GRANTED){
                 ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.CALL_PHONE),1245)
-                return@setOnClickListener
             }
             val intent= Intent(Intent.ACTION_DIAL, Uri.parse("tel:911"))
             startActivity(intent)
@@ -249,12 +249,11 @@ class HomeFragment(private val mainBinding: ActivityUserHomeBinding):Fragment(),
                 data as Response<GetCustomerProfileResponse>
                 if (data.isSuccessful){
                     if (data.body()?.succ==1){
-                        // A missing profile field becomes the text "null" here, because toString
-                        // on a null value returns "null"; that text is then sent as an extra by
-                        // the view-all buttons.
-                        selectedCountries= data.body()?.data?.user_details?.country.toString()
-                        selectedCity= data.body()?.data?.user_details?.city.toString()
-                        selectedState = data.body()?.data?.user_details?.state.toString()
+                        // A missing profile field becomes an empty string here; that value is
+                        // then sent as an extra by the view-all buttons.
+                        selectedCountries= data.body()?.data?.user_details?.country?.toString() ?: ""
+                        selectedCity= data.body()?.data?.user_details?.city?.toString() ?: ""
+                        selectedState = data.body()?.data?.user_details?.state?.toString() ?: ""
                         // The notice and alert requests are built only after the profile call
                         // succeeds, because they filter by the user's city, country and state. The
                         // nullable profile fields go in as they are, not the strings stored above.
@@ -281,7 +280,8 @@ class HomeFragment(private val mainBinding: ActivityUserHomeBinding):Fragment(),
      */
     override fun onFailure(data: Any?) {
         MyApplication.spinnerStop()
-        Toast.makeText(requireContext(),getString(R.string.something_went_wrong),Toast.LENGTH_SHORT).show()
+        val ctx = context ?: return
+        Toast.makeText(ctx,ctx.getString(R.string.something_went_wrong),Toast.LENGTH_SHORT).show()
     }
 
 }
