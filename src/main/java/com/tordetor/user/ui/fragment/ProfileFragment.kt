@@ -61,7 +61,7 @@ class ProfileFragment : Fragment(), IApiCallback {
 
                 val path = URIPathHelper.getPath(requireContext(), fileUri)
 
-                val bm = BitmapFactory.decodeFile(path)
+                val bm = path?.let { BitmapFactory.decodeFile(it) } ?: return@registerForActivityResult
                 val baos = ByteArrayOutputStream()
                 // The picked file is decoded and re-encoded as JPEG at quality 100, whatever
                 // format the picker returned.
