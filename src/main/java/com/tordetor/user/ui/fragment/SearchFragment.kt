@@ -141,6 +141,8 @@ class SearchFragment : Fragment(), IApiCallback {
                     id: Long,
                 ) {
                     if (position != 0) {
+                        stateSpin(arrayListOf())
+                        citySpin(arrayListOf())
                         MyApplication.spinnerStart(requireContext())
                         ApiCall.getInstance()
                             ?.getStateList(StateListRequest(countryList[position].id), this@SearchFragment)
@@ -177,6 +179,7 @@ class SearchFragment : Fragment(), IApiCallback {
                     // Only a real state loads cities. Selecting the placeholder leaves the current
                     // city list as it is.
                     if (position != 0) {
+                        citySpin(arrayListOf())
                         MyApplication.spinnerStart(requireContext())
                         ApiCall.getInstance()
                             ?.getCityList(
@@ -226,6 +229,7 @@ class SearchFragment : Fragment(), IApiCallback {
         // Every request shows the progress indicator, so it is stopped for any response before
         // routing on type.
         MyApplication.spinnerStop()
+        if (!isAdded) return
         when (type) {
             "cityList" -> {
                 // The cast matches the request that produced this type. A response that is not
@@ -274,6 +278,7 @@ class SearchFragment : Fragment(), IApiCallback {
 
     override fun onFailure(data: Any?) {
         MyApplication.spinnerStop()
+        if (!isAdded) return
         Toast.makeText(
             requireContext(),
             getString(R.string.something_went_wrong), Toast.LENGTH_SHORT
