@@ -117,9 +117,10 @@ class SearchResulFragment(
 
     override fun onFailure(data: Any?) {
         MyApplication.spinnerStop()
+        val ctx = context ?: return
         Toast.makeText(
-            requireContext(),
-            getString(R.string.something_went_wrong), Toast.LENGTH_SHORT
+            ctx,
+            ctx.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT
         ).show()
     }
 
