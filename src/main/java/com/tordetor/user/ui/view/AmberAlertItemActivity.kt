@@ -52,8 +52,10 @@ class AmberAlertItemActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Clear the shared selection so it doesn't leak into the next screen
-        ApiConstant.amberAlert = null
-        ApiConstant.publicNotice = null
+        if (isFinishing) {
+            ApiConstant.amberAlert = null
+            ApiConstant.publicNotice = null
+        }
     }
 
     private fun initClickListeners() {
