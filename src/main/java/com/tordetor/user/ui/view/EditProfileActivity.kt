@@ -40,8 +40,8 @@ class EditProfileActivity : AppCompatActivity(), IApiCallback {
         super.onCreate(savedInstanceState)
         binding = ActivityEditProfileBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // The loading spinner stays up through that chain; only the city response, the update
-        // response or a failure stops it.
+        // The loading spinner stays up through that chain; the city response, the update
+        // response, a failure, or a refused profile, country or state response stops it.
         MyApplication.spinnerStart(this@EditProfileActivity)
         ApiCall.getInstance()?.getCustomerDetails(this)
         initClickListeners()
@@ -50,21 +50,24 @@ class EditProfileActivity : AppCompatActivity(), IApiCallback {
     private fun initClickListeners() {
         with(binding) {
             btnBackImg.setOnClickListener { onBackPressed() }
-            // Each spinner position indexes the field holding the same list its adapter shows, so
-            // all three lists must have loaded before saving.
+            // Each spinner position indexes the field holding the same list its adapter shows.
+            // Saving waits for the country and state lists; a state without cities sends none.
             btbRegister.setOnClickListener {
+                val city = appCities.getOrNull(spinnerCity.selectedItemPosition)?.id?.toString() ?: ""
+                val country = appCountries.getOrNull(spinnerCountry.selectedItemPosition) ?: return@setOnClickListener
+                val state = appStates.getOrNull(spinnerState.selectedItemPosition) ?: return@setOnClickListener
                 MyApplication.spinnerStart(this@EditProfileActivity)
                 ApiCall.getInstance()
                     ?.updateCustomerDetails(
                         UpdateProfileRequest(
-                            appCities[spinnerCity.selectedItemPosition].id.toString(),
-                            appCountries[spinnerCountry.selectedItemPosition].id.toString(),
+                            city,
+                            country.id.toString(),
                             edEmail.text.toString().trim(),
                             edFirstname.text.toString().trim(),
                             edLastName.text.toString().trim(),
                             edNumber.text.toString().trim(),
                             "5",
-                            appStates[spinnerState.selectedItemPosition].id.toString(),
+                            state.id.toString(),
                             edUsername.text.toString().trim()
                         ), this@EditProfileActivity
                     )
@@ -187,6 +190,9 @@ class EditProfileActivity : AppCompatActivity(), IApiCallback {
                         Toast.makeText(this, response.body()?.msg, Toast.LENGTH_SHORT).show()
                     }
                 }
+                if (!(response.isSuccessful && response.body()?.succ == 1) || response.body()!!.data.app_states.isEmpty()) {
+                    MyApplication.spinnerStop()
+                }
             }
             "cityList" -> {
                 // Cities are the last step of the load chain, so the spinner started in onCreate
@@ -209,6 +215,8 @@ class EditProfileActivity : AppCompatActivity(), IApiCallback {
                     // Countries are requested only after setUi has stored userDetails, so
                     // countrySpin can preselect the saved country.
                     ApiCall.getInstance()?.getCountries(this)
+                } else {
+                    MyApplication.spinnerStop()
                 }
             }
             "updateCustomerDetails" -> {
@@ -235,6 +243,9 @@ class EditProfileActivity : AppCompatActivity(), IApiCallback {
                         Toast.makeText(this, response.body()?.msg, Toast.LENGTH_SHORT).show()
                     }
 
+                }
+                if (!(response.isSuccessful && response.body()?.succ == 1) || response.body()!!.data.app_countries.isEmpty()) {
+                    MyApplication.spinnerStop()
                 }
             }
         }
