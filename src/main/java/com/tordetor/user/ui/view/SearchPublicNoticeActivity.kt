@@ -119,6 +119,9 @@ class SearchPublicNoticeActivity : AppCompatActivity(), IApiCallback {
                 position: Int,
                 id: Long
             ) {
+                // States and cities of the earlier country no longer apply.
+                stateSpin(ArrayList())
+                citySpin(ArrayList())
                 // Position 0 is the hint and has no id to query.
                 if (position != 0) {
                     MyApplication.spinnerStart(this@SearchPublicNoticeActivity)
