@@ -11,7 +11,7 @@ import com.tordetor.retrofit.ApiConstant
 
 /**
  * Shows the department held in the shared ApiConstant.departmentDetails. That field is cleared on
- * back and on destroy, so it must be set before this screen starts.
+ * back and when the screen finishes, so it must be set before this screen starts.
  */
 class SearchResultItemActivity : AppCompatActivity() {
     private lateinit var binding: ActivitySearchResultItemBinding
@@ -47,7 +47,7 @@ class SearchResultItemActivity : AppCompatActivity() {
     }
     override fun onDestroy() {
         super.onDestroy()
-        ApiConstant.departmentDetails = null
+        if (isFinishing) ApiConstant.departmentDetails = null
 
     }
     private fun initClickListeners() {
