@@ -66,7 +66,7 @@ class UserHomeActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
        val fragment = supportFragmentManager.findFragmentById(R.id.flFragment)
-        if (fragment is SearchFragment ) {
+        if (fragment is SearchFragment || fragment is HomeFragment) {
            super.onBackPressed()
         } else {
             binding.bottomNavigation.selectedItemId = R.id.home
