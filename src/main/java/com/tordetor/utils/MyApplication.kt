@@ -351,15 +351,17 @@ class MyApplication : Application() {
                 val mp = MediaPlayer.create(context, contentUri)
                 // Duration is truncated to whole seconds, e.g. 45999 ms gives 45 and still passes
                 // the limit.
-                val duration = mp.duration.toLong().div(1000)
-                mp.reset()
-                mp.release()
+                val duration = mp?.duration?.toLong()?.div(1000) ?: 0L
+                mp?.reset()
+                mp?.release()
                 // Media longer than 45 seconds is rejected
-                return if (duration > 45) {
+                val result = if (duration > 45) {
                     "null"
                 } else {
                     cursor.getString(column_index)
                 }
+                cursor.close()
+                return result
             }
             return ""
         }
