@@ -19,8 +19,8 @@ class MySpinner : AppCompatSpinner {
     override fun setSelection(position: Int) {
         super.setSelection(position)
         if (position == selectedItemPosition) {
-            // Throws if no listener has been set.
-            listener!!.onItemSelected(this, selectedView, position, selectedItemId)
+            // Does nothing if no listener has been set.
+            listener?.onItemSelected(this, selectedView, position, selectedItemId)
         }
     }
 
