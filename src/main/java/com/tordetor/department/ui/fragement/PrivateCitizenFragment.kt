@@ -403,8 +403,8 @@ class PrivateCitizenFragment : Fragment(), IApiCallback {
                         ).show()
                 } else {
                     val mainObject =
-                        dat.errorBody()?.string()?.let { JSONObject(it) }
-                    val messageString = mainObject?.getString("errors")
+                        try { dat.errorBody()?.string()?.let { JSONObject(it) } } catch (e: Exception) { null }
+                    val messageString = mainObject?.optString("errors")?.takeIf { it.isNotEmpty() } ?: getString(R.string.something_went_wrong)
                     Toast.makeText(
                         requireContext(),
                         messageString.toString(),
@@ -502,8 +502,8 @@ class PrivateCitizenFragment : Fragment(), IApiCallback {
                         ).show()
                 } else {
                     val mainObject =
-                        dat.errorBody()?.string()?.let { JSONObject(it) }
-                    val messageString = mainObject?.getString("errors")
+                        try { dat.errorBody()?.string()?.let { JSONObject(it) } } catch (e: Exception) { null }
+                    val messageString = mainObject?.optString("errors")?.takeIf { it.isNotEmpty() } ?: getString(R.string.something_went_wrong)
                     Toast.makeText(
                         requireContext(),
                         messageString.toString(),

@@ -715,8 +715,8 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
                         Toast.makeText(this, mData.body()?.msg, Toast.LENGTH_SHORT).show()
                     }
                 }else{
-                    val mainObject = mData.errorBody()?.string()?.let { JSONObject(it) }
-                    val messageString  = mainObject?.getString("errors")
+                    val mainObject = try { mData.errorBody()?.string()?.let { JSONObject(it) } } catch (e: Exception) { null }
+                    val messageString  = mainObject?.optString("errors")?.takeIf { it.isNotEmpty() } ?: getString(R.string.something_went_wrong)
                     Toast.makeText( this, messageString.toString(), Toast.LENGTH_SHORT).show()
                 }
 
@@ -764,8 +764,8 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
                         Toast.makeText(this, mData.body()?.msg, Toast.LENGTH_SHORT).show()
                     }
                 }else{
-                    val mainObject = mData.errorBody()?.string()?.let { JSONObject(it) }
-                    val messageString  = mainObject?.getString("errors")
+                    val mainObject = try { mData.errorBody()?.string()?.let { JSONObject(it) } } catch (e: Exception) { null }
+                    val messageString  = mainObject?.optString("errors")?.takeIf { it.isNotEmpty() } ?: getString(R.string.something_went_wrong)
                     Toast.makeText( this, messageString.toString(), Toast.LENGTH_SHORT).show()
                 }
             }
