@@ -157,6 +157,8 @@ class PrivateCitizenFragment : Fragment(), IApiCallback {
             ) {
                 if (position == 0) {
                 } else {
+                    stateSpin(ArrayList())
+                    citySpin(ArrayList())
                     MyApplication.spinnerStart(requireContext())
                     ApiCall.getInstance()
                         ?.getStateList(StateListRequest(countryList[position].id), this@PrivateCitizenFragment)
@@ -186,6 +188,7 @@ class PrivateCitizenFragment : Fragment(), IApiCallback {
                 if (position == 0) {
 
                 } else {
+                    citySpin(ArrayList())
                     MyApplication.spinnerStart(requireContext())
                     ApiCall.getInstance()
                         ?.getCityList(CityListRequest(stateList[position].id), this@PrivateCitizenFragment)

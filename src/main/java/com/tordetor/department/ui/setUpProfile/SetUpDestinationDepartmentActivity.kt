@@ -159,6 +159,8 @@ class SetUpDestinationDepartmentActivity : AppCompatActivity(), IApiCallback {
             ) {
                 // Choosing the placeholder sends no request.
                 if (position != 0) {
+                    stateSpin(ArrayList())
+                    citySpin(ArrayList())
                     MyApplication.spinnerStart(this@SetUpDestinationDepartmentActivity)
                     ApiCall.getInstance()?.getStateList(
                         StateListRequest(country = countryList[position]!!.id),
@@ -194,6 +196,7 @@ class SetUpDestinationDepartmentActivity : AppCompatActivity(), IApiCallback {
                 id: Long
             ) {
                 if (position != 0) {
+                    citySpin(ArrayList())
                     MyApplication.spinnerStart(this@SetUpDestinationDepartmentActivity)
                     ApiCall.getInstance()?.getCityList(
                         CityListRequest(state = stateList[position]!!.id),

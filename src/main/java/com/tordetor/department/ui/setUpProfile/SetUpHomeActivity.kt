@@ -149,6 +149,7 @@ class SetUpHomeActivity : AppCompatActivity(), IApiCallback {
                 ) {
                     // Position 0 is the placeholder row, so it never triggers a request.
                     if (position != 0) {
+                        stateSpin(arrayListOf())
                         citySpin(arrayListOf())
                         MyApplication.spinnerStart(this@SetUpHomeActivity)
                         ApiCall.getInstance()?.getStateList(
@@ -174,6 +175,7 @@ class SetUpHomeActivity : AppCompatActivity(), IApiCallback {
                     parent: AdapterView<*>?, view: View?, position: Int, id: Long
                 ) {
                     if (position != 0) {
+                        citySpin(arrayListOf())
                         MyApplication.spinnerStart(this@SetUpHomeActivity)
                         ApiCall.getInstance()?.getCityList(
                             CityListRequest(stateList[position].id), this@SetUpHomeActivity

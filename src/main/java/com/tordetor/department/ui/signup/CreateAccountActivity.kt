@@ -265,6 +265,8 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
                 AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 if (position != 0) {
+                    initLEDStateSpin(null)
+                    initLEDCitySpin(null)
                     spinnerStart(this@CreateAccountActivity)
                     ApiCall.getInstance()?.getStateList(StateListRequest(countryList[position].id),this@CreateAccountActivity)
 
@@ -298,6 +300,8 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
                 AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 if (position != 0) {
+                    initPrivateStateSpin(null)
+                    initPrivateCitySpin(null)
                     spinnerStart(this@CreateAccountActivity)
                     ApiCall.getInstance()?.getStateList(StateListRequest(countryList[position].id),this@CreateAccountActivity)
 
@@ -327,6 +331,7 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
                 AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 if (position != 0) {
+                    initPrivateCitySpin(null)
                     spinnerStart(this@CreateAccountActivity)
                     ApiCall.getInstance()?.getCityList(CityListRequest(stateList[position].id),this@CreateAccountActivity)
                 }
@@ -353,6 +358,7 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
                 AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 if (position != 0) {
+                    initLEDCitySpin(null)
                     spinnerStart(this@CreateAccountActivity)
                     ApiCall.getInstance()?.getCityList(CityListRequest(stateList[position].id),this@CreateAccountActivity)
 

@@ -87,6 +87,7 @@ class RegisterAsPublicSecondActivity : AppCompatActivity(), IApiCallback {
                 // Position 0 is the placeholder, so picking it sends no request and the state list
                 // keeps whatever it last showed.
                 if (position != 0) {
+                    stateSpin(ArrayList())
                     citySpin(ArrayList())
                     departmentSpinner(ArrayList())
                     MyApplication.spinnerStart(this@RegisterAsPublicSecondActivity)
@@ -121,6 +122,8 @@ class RegisterAsPublicSecondActivity : AppCompatActivity(), IApiCallback {
                 // One selection fires two requests, for cities and for departments. Whichever
                 // response arrives first stops the indicator.
                 if (position != 0) {
+                    citySpin(ArrayList())
+                    departmentSpinner(ArrayList())
                     MyApplication.spinnerStart(this@RegisterAsPublicSecondActivity)
                     ApiCall.getInstance()?.getCityList(
                         CityListRequest(stateList[position].id),

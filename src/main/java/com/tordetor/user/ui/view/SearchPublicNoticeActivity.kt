@@ -164,6 +164,7 @@ class SearchPublicNoticeActivity : AppCompatActivity(), IApiCallback {
             ) {
                 // The city reply replaces the city spinner through citySpin.
                 if (position != 0) {
+                    citySpin(ArrayList())
                     MyApplication.spinnerStart(this@SearchPublicNoticeActivity)
                     ApiCall.getInstance()?.getCityList(
                         CityListRequest(stateList[position].id),
