@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.util.Locale
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class FileTipTest {
@@ -112,7 +113,11 @@ class FileTipTest {
         home.findViewById<Spinner>(R.id.spinner_report).setSelection(1)
         home.findViewById<EditText>(R.id.desTv).setText("Two men loading crates into a grey truck at night")
         home.findViewById<TextView>(R.id.ed_country).text = "Pier 4, Harbor Road"
-        pickDateAndTime(home)
+        // a day picked west of UTC shows as that day, the first of the month
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try { pickDateAndTime(home) } finally { TimeZone.setDefault(zone) }
+        assertTrue(home.findViewById<TextView>(R.id.warning_date).text.startsWith("01/"))
 
         home.findViewById<View>(R.id.addImage).performClick(); idle()
         Robolectric.buildActivity(DexterActivity::class.java, shadowOf(app).nextStartedActivity).setup(); idle()

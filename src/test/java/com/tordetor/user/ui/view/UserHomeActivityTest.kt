@@ -56,11 +56,18 @@ class UserHomeActivityTest {
         assertEquals(listOf("Missing boy $tag"), titles(fragment.binding.alertrcv))
         assertEquals(listOf("Road closed $tag"), titles(fragment.binding.noticeRcv))
 
+        // the dialer opens without the call permission too
+        fragment.binding.sosImg.performClick()
+        assertEquals("tel:911", shadowOf(home).nextStartedActivity.dataString)
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CALL_PHONE)
         fragment.binding.sosImg.performClick()
         val dial = shadowOf(home).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:911", dial.dataString)
+
+        // back on Home leaves the app
+        home.onBackPressed()
+        assertTrue(home.isFinishing)
     }
 
     @Test
