@@ -196,7 +196,7 @@ class RegisterImageUploadActivity : AppCompatActivity(), IApiCallback {
             }
 
 
-            val bm = BitmapFactory.decodeFile(realPath)
+            val bm = BitmapFactory.decodeFile(realPath) ?: return@registerForActivityResult
             val baos = ByteArrayOutputStream()
             // The image is re-encoded as JPEG at quality 100, so the "image/jpeg" label below
             // always matches the bytes.
@@ -235,7 +235,7 @@ class RegisterImageUploadActivity : AppCompatActivity(), IApiCallback {
 
             if (realPath != null) {
 
-                val bm = BitmapFactory.decodeFile(realPath)
+                val bm = BitmapFactory.decodeFile(realPath) ?: return@registerForActivityResult
                 val baos = ByteArrayOutputStream()
                 bm.compress(Bitmap.CompressFormat.JPEG, 100, baos)
                 val b = baos.toByteArray()

@@ -472,7 +472,7 @@ class FillReportFragment(private val mainBinding: ActivityUserHomeBinding, val e
                 // The picker has already cropped and limited the file to 1080x1080 and about 1024
                 // KB. The bitmap is decoded again from the resolved path and re-encoded as JPEG at
                 // quality 100.
-                val bm = BitmapFactory.decodeFile(realpath)
+                val bm = realpath?.let { BitmapFactory.decodeFile(it) } ?: return@registerForActivityResult
                 val baos = ByteArrayOutputStream()
                 bm.compress(Bitmap.CompressFormat.JPEG, 100, baos)
                 val b = baos.toByteArray()

@@ -94,9 +94,10 @@ class ProfileFragment : Fragment(), IApiCallback {
                 val path = URIPathHelper.getPath(requireContext(), fileUri)
                 println("QWERTY Path is: $path")
 
-                // If the path cannot be resolved, no banner is uploaded and no message is shown.
+                // If the path cannot be resolved or decoded, no banner is uploaded and no message is
+                // shown.
                 if (path != null) {
-                    val bm = BitmapFactory.decodeFile(path)
+                    val bm = BitmapFactory.decodeFile(path) ?: return@registerForActivityResult
                     val baos = ByteArrayOutputStream()
                     bm.compress(Bitmap.CompressFormat.JPEG, 100, baos)
                     val b = baos.toByteArray()
