@@ -71,6 +71,7 @@ class DesksFragment : Fragment(), IApiCallback {
 
     override fun onSuccess(type: String, data: Any?) {
         MyApplication.spinnerStop()
+        if (!isAdded) return
         // type names the call that answered; a deskList reply sets a new adapter only when succ is
         // 1.
         if (type == "deskList") {
@@ -91,6 +92,7 @@ class DesksFragment : Fragment(), IApiCallback {
 
     override fun onFailure(data: Any?) {
         MyApplication.spinnerStop()
+        if (!isAdded) return
         Toast.makeText(requireContext(), getString(R.string.something_went_wrong), Toast.LENGTH_SHORT)
             .show()
     }

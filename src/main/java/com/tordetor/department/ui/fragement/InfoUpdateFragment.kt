@@ -109,6 +109,7 @@ class InfoUpdateFragment : Fragment(), IApiCallback {
 
     override fun onSuccess(apiCallName: String, any: Any?) {
         MyApplication.spinnerStop()
+        if (!isAdded) return
         val body = (any as Response<*>).body()
         when (apiCallName) {
             "countriesList" -> (body as CountriesResponse?)?.data?.app_countries?.let { list ->
@@ -140,6 +141,7 @@ class InfoUpdateFragment : Fragment(), IApiCallback {
 
     override fun onFailure(any: Any?) {
         MyApplication.spinnerStop()
+        if (!isAdded) return
         Toast.makeText(requireContext(), getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
     }
 }

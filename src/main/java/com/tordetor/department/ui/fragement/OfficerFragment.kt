@@ -56,6 +56,7 @@ class OfficerFragment : Fragment(), IApiCallback {
 
     override fun onSuccess(type: String, data: Any?) {
         MyApplication.spinnerStop()
+        if (!isAdded) return
         // Only the "officerList" type is handled. Other types just stop the spinner.
         if (type == "officerList"){
             var response = data as Response<OfficerListResponse>
@@ -79,6 +80,7 @@ class OfficerFragment : Fragment(), IApiCallback {
 
     override fun onFailure(data: Any?) {
         MyApplication.spinnerStop()
+        if (!isAdded) return
         Toast.makeText(requireContext(),getString(R.string.something_went_wrong),Toast.LENGTH_SHORT).show()
     }
 

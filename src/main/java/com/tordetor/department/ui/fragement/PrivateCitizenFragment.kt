@@ -352,6 +352,7 @@ class PrivateCitizenFragment : Fragment(), IApiCallback {
 
     override fun onSuccess(type: String, data: Any?) {
         MyApplication.spinnerStop()
+        if (!isAdded) return
         when (type) {
             "stateList" -> {
 
@@ -520,6 +521,7 @@ class PrivateCitizenFragment : Fragment(), IApiCallback {
 
     override fun onFailure(data: Any?) {
         MyApplication.spinnerStop()
+        if (!isAdded) return
         Toast.makeText(requireContext(), getString(R.string.something_went_wrong), Toast.LENGTH_SHORT)
             .show()
     }

@@ -191,6 +191,10 @@ class HomeFragment(private val mainBinding: ActivityUserHomeBinding):Fragment(),
      * not its body type, so a key paired with the wrong body fails later, when the body is read.
      */
     override fun onSuccess(type: String, data: Any?) {
+        if (!isAdded) {
+            MyApplication.spinnerStop()
+            return
+        }
         when(type){
             "countriesList" ->{
                 MyApplication.spinnerStop()

@@ -52,6 +52,7 @@ class NotificationFragment : Fragment(), IApiCallback {
         // The spinner is stopped before checking the type, so any response ends the spinner
         // started at 38, 44 or 69.
         MyApplication.spinnerStop()
+        if (!isAdded) return
         if (type == "getNotification") {
             val response = data as Response<NotificationResponse>
 
@@ -81,6 +82,7 @@ class NotificationFragment : Fragment(), IApiCallback {
      */
     override fun onFailure(data: Any?) {
         MyApplication.spinnerStop()
+        if (!isAdded) return
         Toast.makeText(MyApplication.appContext, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
     }
 

@@ -299,6 +299,7 @@ class ProfileFragment : Fragment(), IApiCallback {
      */
     override fun onSuccess(type: String, data: Any?) {
         MyApplication.spinnerStop()
+        if (!isAdded) return
         when (type) {
             "customerDetails" -> {
                 val body = data as Response<GetCustomerProfileResponse>
@@ -351,6 +352,7 @@ class ProfileFragment : Fragment(), IApiCallback {
      */
     override fun onFailure(data: Any?) {
         MyApplication.spinnerStop()
+        if (!isAdded) return
         Toast.makeText(
             MyApplication.getAppContext(),
             getString(R.string.something_went_wrong),

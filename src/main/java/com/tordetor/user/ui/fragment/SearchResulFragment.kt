@@ -90,6 +90,7 @@ class SearchResulFragment(
 
     override fun onSuccess(type: String, data: Any?) {
         MyApplication.spinnerStop()
+        if (!isAdded) return
         when (type) {
             "searchDepartment" -> {
                 if ((data as Response<SearchDepartmentResponse?>).isSuccessful) {
