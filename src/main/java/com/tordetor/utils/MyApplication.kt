@@ -299,8 +299,8 @@ class MyApplication : Application() {
             val settings = context.getSharedPreferences("UserLoginData", Context.MODE_PRIVATE)
             val editor = settings.edit()
             val gson = Gson()
-            val jsonFavorites = gson.toJson(data)
-            editor.putString("UserLoginData", jsonFavorites)
+            val loginJson = gson.toJson(data)
+            editor.putString("UserLoginData", loginJson)
             // apply() writes asynchronously, unlike the commit() used by the other preference
             // setters.
             editor.apply()
@@ -312,15 +312,15 @@ class MyApplication : Application() {
                 "UserLoginData",
                 Context.MODE_PRIVATE
             )
-            var mgsonGame: SaveDataModel? = null
+            var loginData: SaveDataModel? = null
             // Returns null when nothing has been saved yet.
             if (appSharedPrefs.contains("UserLoginData")) {
                 val jsonObj = appSharedPrefs.getString("UserLoginData", null)
                 val gson = Gson()
                 val type = object : TypeToken<SaveDataModel>() {}.type
-                mgsonGame = gson.fromJson(jsonObj, type)
+                loginData = gson.fromJson(jsonObj, type)
             }
-            return mgsonGame
+            return loginData
 
         }
         fun getRealPathFromURI(
