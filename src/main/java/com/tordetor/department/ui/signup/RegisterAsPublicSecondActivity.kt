@@ -106,8 +106,8 @@ class RegisterAsPublicSecondActivity : AppCompatActivity(), IApiCallback {
         stateList.add(0, StateListResponse.Data.AppState(name = "Select State"))
         stateList.addAll(appStates)
         this.appStates = stateList
-        val stateSpinner = StateSpinnerAdapter(this, stateList)
-        binding.spinnerState.adapter = stateSpinner
+        val stateAdapter = StateSpinnerAdapter(this, stateList)
+        binding.spinnerState.adapter = stateAdapter
         binding.spinnerState.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(p0: AdapterView<*>?) {
 
@@ -151,8 +151,8 @@ class RegisterAsPublicSecondActivity : AppCompatActivity(), IApiCallback {
         cityList.add(0, CityListResponse.Data.AppCity(name = "Select City"))
         cityList.addAll(appCities)
         this.appCities = cityList
-        val stateSpinner = CitySpinnerAdapter(this, cityList)
-        binding.spinnerCity.adapter = stateSpinner
+        val cityAdapter = CitySpinnerAdapter(this, cityList)
+        binding.spinnerCity.adapter = cityAdapter
         binding.spinnerCity.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(p0: AdapterView<*>?) {
 
@@ -188,13 +188,13 @@ class RegisterAsPublicSecondActivity : AppCompatActivity(), IApiCallback {
         departmentList.add(0, MasterDepartmentResponse.Data.AppDepartment(name = "Select department"))
         departmentList.addAll(appDepartment)
         this.appDepartment = departmentList
-        val stateSpinner = MasterDepartmentSpinnerAdapter(this, departmentList)
-        binding.destinationDepartment.adapter = stateSpinner
+        val departmentAdapter = MasterDepartmentSpinnerAdapter(this, departmentList)
+        binding.destinationDepartment.adapter = departmentAdapter
         // All four department spinners share one adapter over departmentList, so a position from
         // any of them indexes appDepartment directly.
-        binding.firstChoiceSpinner.adapter = stateSpinner
-        binding.secChoiceSpinner.adapter = stateSpinner
-        binding.thirdChoiceSpinner.adapter = stateSpinner
+        binding.firstChoiceSpinner.adapter = departmentAdapter
+        binding.secChoiceSpinner.adapter = departmentAdapter
+        binding.thirdChoiceSpinner.adapter = departmentAdapter
 
         binding.destinationDepartment.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
