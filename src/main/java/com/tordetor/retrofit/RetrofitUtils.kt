@@ -3,6 +3,8 @@ package com.tordetor.retrofit
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import org.json.JSONObject
+import retrofit2.Response
 import java.io.File
 
 object RetrofitUtils {
@@ -13,4 +15,9 @@ object RetrofitUtils {
         val file = File(filePath)
         return MultipartBody.Part.createFormData(partName, file.name, file.asRequestBody(mediaType.toMediaTypeOrNull()))
     }
+
+    // The "errors" entry of an error reply; null when the body is not JSON or the entry is
+    // missing or empty.
+    fun errorsOf(response: Response<*>): String? =
+        try { response.errorBody()?.string()?.let { JSONObject(it).optString("errors") }?.takeIf { it.isNotEmpty() } } catch (e: Exception) { null }
 }

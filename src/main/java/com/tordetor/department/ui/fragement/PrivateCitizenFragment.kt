@@ -41,6 +41,7 @@ import com.tordetor.department.model.responseModel.UserVerifyOtpResponse
 import com.tordetor.department.ui.signup.RegisterAsPublicSecondActivity
 import com.tordetor.retrofit.ApiCall
 import com.tordetor.retrofit.IApiCallback
+import com.tordetor.retrofit.RetrofitUtils
 import com.tordetor.utils.MyApplication
 
 import org.json.JSONObject
@@ -406,9 +407,7 @@ class PrivateCitizenFragment : Fragment(), IApiCallback {
                             Toast.LENGTH_SHORT
                         ).show()
                 } else {
-                    val mainObject =
-                        try { dat.errorBody()?.string()?.let { JSONObject(it) } } catch (e: Exception) { null }
-                    val messageString = mainObject?.optString("errors")?.takeIf { it.isNotEmpty() } ?: getString(R.string.something_went_wrong)
+                    val messageString = RetrofitUtils.errorsOf(dat) ?: getString(R.string.something_went_wrong)
                     Toast.makeText(
                         requireContext(),
                         messageString.toString(),
@@ -505,9 +504,7 @@ class PrivateCitizenFragment : Fragment(), IApiCallback {
                             Toast.LENGTH_SHORT
                         ).show()
                 } else {
-                    val mainObject =
-                        try { dat.errorBody()?.string()?.let { JSONObject(it) } } catch (e: Exception) { null }
-                    val messageString = mainObject?.optString("errors")?.takeIf { it.isNotEmpty() } ?: getString(R.string.something_went_wrong)
+                    val messageString = RetrofitUtils.errorsOf(dat) ?: getString(R.string.something_went_wrong)
                     Toast.makeText(
                         requireContext(),
                         messageString.toString(),

@@ -51,6 +51,7 @@ import com.tordetor.department.ui.login.LoginActivity
 import com.tordetor.department.ui.setUpProfile.SetUpDestinationDepartmentActivity
 import com.tordetor.retrofit.ApiCall
 import com.tordetor.retrofit.IApiCallback
+import com.tordetor.retrofit.RetrofitUtils
 import com.tordetor.utils.MyApplication
 import com.tordetor.utils.MyApplication.Companion.spinnerStart
 import com.tordetor.utils.MyApplication.Companion.spinnerStop
@@ -721,8 +722,7 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
                         Toast.makeText(this, mData.body()?.msg, Toast.LENGTH_SHORT).show()
                     }
                 }else{
-                    val mainObject = try { mData.errorBody()?.string()?.let { JSONObject(it) } } catch (e: Exception) { null }
-                    val messageString  = mainObject?.optString("errors")?.takeIf { it.isNotEmpty() } ?: getString(R.string.something_went_wrong)
+                    val messageString  = RetrofitUtils.errorsOf(mData) ?: getString(R.string.something_went_wrong)
                     Toast.makeText( this, messageString.toString(), Toast.LENGTH_SHORT).show()
                 }
 
@@ -770,8 +770,7 @@ class CreateAccountActivity : AppCompatActivity() ,  IApiCallback {
                         Toast.makeText(this, mData.body()?.msg, Toast.LENGTH_SHORT).show()
                     }
                 }else{
-                    val mainObject = try { mData.errorBody()?.string()?.let { JSONObject(it) } } catch (e: Exception) { null }
-                    val messageString  = mainObject?.optString("errors")?.takeIf { it.isNotEmpty() } ?: getString(R.string.something_went_wrong)
+                    val messageString  = RetrofitUtils.errorsOf(mData) ?: getString(R.string.something_went_wrong)
                     Toast.makeText( this, messageString.toString(), Toast.LENGTH_SHORT).show()
                 }
             }

@@ -10,8 +10,8 @@ import com.tordetor.department.model.requestModel.LEDUpdateProfileRequestModel
 import com.tordetor.department.model.responseModel.LEDUpdateProfileResponseModel
 import com.tordetor.retrofit.ApiCall
 import com.tordetor.retrofit.IApiCallback
+import com.tordetor.retrofit.RetrofitUtils
 import com.tordetor.utils.MyApplication
-import org.json.JSONObject
 import retrofit2.Response
 
 /**
@@ -76,9 +76,8 @@ class RegisterAsLEDSecondActivity:AppCompatActivity(),IApiCallback {
                     Toast.makeText(this,res.body()?.msg,Toast.LENGTH_SHORT).show()
                 }
             }else{
-                // A failed response is read as JSON, and its "errors" entry is shown.
-                val jObjError: JSONObject? = try { res.errorBody()?.string()?.let { JSONObject(it) } } catch (e: Exception) { null }
-                Toast.makeText(this,jObjError?.optString("errors")?.takeIf { it.isNotEmpty() } ?: getString(R.string.something_went_wrong),Toast.LENGTH_SHORT).show()
+                // A failed response shows its "errors" entry, or the generic message without one.
+                Toast.makeText(this,RetrofitUtils.errorsOf(res) ?: getString(R.string.something_went_wrong),Toast.LENGTH_SHORT).show()
             }
         }
     }
