@@ -317,7 +317,6 @@ class SetUpDestinationDepartmentActivity : AppCompatActivity(), IApiCallback {
                 if (response.isSuccessful) {
                     if (response.body()?.succ == 1) {
                         stateSpin(response.body()!!.data.app_states)
-                        citySpin(ArrayList())
                     } else Toast.makeText(this, response.body()?.msg, Toast.LENGTH_SHORT).show()
                 }
             }
