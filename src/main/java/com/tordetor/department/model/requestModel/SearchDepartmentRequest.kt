@@ -1,7 +1,8 @@
 package com.tordetor.department.model.requestModel
 
 /**
- * Defaults request page 1 with per_page 100; location filters start empty.
+ * Defaults request page 1 with per_page 100; location filters start empty. It is Serializable so
+ * the search results screen can keep it in its arguments.
  */
 data class SearchDepartmentRequest(
     val city: String? = "",
@@ -10,4 +11,4 @@ data class SearchDepartmentRequest(
     val per_page: Int? = 100,
     val state: String? = "",
     val countryName: String? = ""
-)
+) : java.io.Serializable

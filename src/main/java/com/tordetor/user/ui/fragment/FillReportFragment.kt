@@ -26,6 +26,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
 import com.arges.sepan.argmusicplayer.Models.ArgAudio
@@ -48,7 +49,6 @@ import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import com.tordetor.R
-import com.tordetor.databinding.ActivityUserHomeBinding
 import com.tordetor.databinding.FragmentFillReportBinding
 import com.tordetor.databinding.OpenAudioDialogBinding
 import com.tordetor.databinding.OpenImageDialogBinding
@@ -76,6 +76,7 @@ import com.tordetor.retrofit.IApiCallback
 import com.tordetor.utils.CommonDialogsUtils
 import com.tordetor.utils.MyApplication
 import com.tordetor.utils.URIPathHelper
+import com.tordetor.user.ui.view.UserHomeActivity
 import com.tordetor.retrofit.ApiConstant
 
 import `in`.madapps.placesautocomplete.PlaceAPI
@@ -92,10 +93,14 @@ import retrofit2.Response
 
 /**
  * Form for filing or editing a tip. A non-empty editTipId loads that report once every list
- * spinner is filled. mainBinding is used to return to the home tab after submitting.
+ * spinner is filled. mainBinding is used to return to the home tab after submitting. editTipId
+ * lives in the fragment's arguments, so a fragment rebuilt after a restart keeps it.
  */
-class FillReportFragment(private val mainBinding: ActivityUserHomeBinding, val editTipId: String) : Fragment(),
+class FillReportFragment() : Fragment(),
     IApiCallback {
+    constructor(editTipId: String) : this() { arguments = bundleOf("editTipId" to editTipId) }
+    private val mainBinding get() = (requireActivity() as UserHomeActivity).binding
+    val editTipId get() = arguments?.getString("editTipId").orEmpty()
     private lateinit var binding: FragmentFillReportBinding
     private var fIleATIpImageListAdapter: FIleATIpImageListAdapter? = null
     var fIleATipVideoListAdapter: FileATipVideoListAdapter? = null
@@ -515,10 +520,14 @@ class FillReportFragment(private val mainBinding: ActivityUserHomeBinding, val e
     /**
      * Dispatches on the type string given by ApiCall, so each branch's cast must match the
      * response model of that call. Branches act only when the response is successful and succ ==
-     * 1. Otherwise the chain stops at that step.
+     * 1. Otherwise the chain stops at that step, as it does once the user has left the form.
      */
     @Suppress("UNCHECKED_CAST")
     override fun onSuccess(type: String, data: Any?) {
+        if (!isAdded) {
+            MyApplication.spinnerStop()
+            return
+        }
         when (type) {
             "getDepartmentHome" -> {
                 val response = data as Response<GetHomeDepartmentResponse>
@@ -861,6 +870,7 @@ class FillReportFragment(private val mainBinding: ActivityUserHomeBinding, val e
      */
     override fun onFailure(data: Any?) {
         MyApplication.spinnerStop()
+        if (!isAdded) return
         Toast.makeText(MyApplication.appContext, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT)
             .show()
     }

@@ -15,7 +15,6 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.tordetor.R
-import com.tordetor.databinding.ActivityUserHomeBinding
 import com.tordetor.databinding.FragmentHomeBinding
 import com.tordetor.department.model.requestModel.AmberAlertRequest
 import com.tordetor.department.model.requestModel.PublicNoticeRequest
@@ -38,11 +37,13 @@ import com.tordetor.user.ui.view.AmberAlertActivity
 import com.tordetor.user.ui.view.AmberAlertItemActivity
 import com.tordetor.user.ui.view.NewPublicNoticeActivity
 import com.tordetor.user.ui.view.SearchPublicNoticeActivity
+import com.tordetor.user.ui.view.UserHomeActivity
 import com.tordetor.utils.MyApplication
 import retrofit2.Response
 import java.util.ArrayList
 
-class HomeFragment(private val mainBinding: ActivityUserHomeBinding):Fragment(),IApiCallback {
+class HomeFragment:Fragment(),IApiCallback {
+    private val mainBinding get() = (requireActivity() as UserHomeActivity).binding
     lateinit var binding: FragmentHomeBinding
     private lateinit var alertAdapter: HomeAlertAdapter
     private lateinit var noticeAdapter: HomeNoticeAdapter

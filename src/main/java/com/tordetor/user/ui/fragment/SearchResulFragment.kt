@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.tordetor.R
 import com.tordetor.databinding.FragmentSearchResulBinding
@@ -20,12 +21,15 @@ import com.tordetor.utils.MyApplication
 import retrofit2.Response
 
 /**
- * request and countryName are taken through the constructor rather than fragment arguments.
+ * request and countryName are kept in the fragment arguments, so a fragment rebuilt after a
+ * restart keeps them.
  */
-class SearchResulFragment(
-    private val request: SearchDepartmentRequest,
-    private val countryName: String
-) : Fragment(), IApiCallback {
+class SearchResulFragment() : Fragment(), IApiCallback {
+    constructor(request: SearchDepartmentRequest, countryName: String) : this() {
+        arguments = bundleOf("request" to request, "countryName" to countryName)
+    }
+    private val request get() = requireArguments().getSerializable("request") as SearchDepartmentRequest
+    private val countryName get() = requireArguments().getString("countryName").orEmpty()
 
     private var alertAdapter: SearchResultAdapter? = null
     lateinit var binding: FragmentSearchResulBinding

@@ -24,19 +24,19 @@ class UserHomeActivity : AppCompatActivity() {
         binding.bottomNavigation.circleColor = ContextCompat.getColor(this, R.color.dark_blue)
 
         // Used only when the intent carries neither extra.
-        val homeFragment = HomeFragment(binding)
+        val homeFragment = HomeFragment()
         // Each selection builds a new fragment, and returning true always accepts it. Fragments
-        // that need the activity binding get it through their constructor.
+        // that need the activity binding read it from their activity.
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {
-                R.id.home -> { setCurrentFragment(HomeFragment(binding))
+                R.id.home -> { setCurrentFragment(HomeFragment())
                 }
                 R.id.notification -> { setCurrentFragment(NotificationFragment())
                 }
                 R.id.profile -> {setCurrentFragment(ProfileFragment())
                 }
                 // Passes an empty tip id; openEditTip passes the id from the intent instead.
-                R.id.report -> {setCurrentFragment(FillReportFragment(binding,""))
+                R.id.report -> {setCurrentFragment(FillReportFragment(""))
                 }
                 R.id.search -> { setCurrentFragment(SearchFragment())
                 }
@@ -60,7 +60,7 @@ class UserHomeActivity : AppCompatActivity() {
     }
 
     private fun openEditTip(tipId: String) {
-        setCurrentFragment(FillReportFragment(binding,tipId))
+        setCurrentFragment(FillReportFragment(tipId))
 
     }
 

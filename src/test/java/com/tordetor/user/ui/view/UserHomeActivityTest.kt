@@ -18,6 +18,7 @@ import com.tordetor.user.settle
 import com.tordetor.user.ui.fragment.HomeFragment
 import com.tordetor.user.ui.fragment.NotificationFragment
 import com.tordetor.user.ui.fragment.SearchFragment
+import com.tordetor.user.ui.fragment.SearchResulFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -162,5 +163,26 @@ class UserHomeActivityTest {
         assertEquals(0, home.supportFragmentManager.backStackEntryCount)
         assertTrue(home.supportFragmentManager.findFragmentById(R.id.flFragment) is SearchFragment)
         assertFalse(home.isFinishing)
+    }
+
+    @Test
+    fun theTabsAndTheSearchResultsOutliveARestart() {
+        CitizenTestSupport.signedInCitizen("Rita", "1", "1", "1")
+        val controller = Robolectric.buildActivity(UserHomeActivity::class.java).setup()
+        for (tab in listOf(R.id.home, R.id.report, R.id.search)) {
+            controller.get().findViewById<View>(R.id.bottomNavigation).findViewById<View>(tab).performClick()
+            settle()
+            if (tab == R.id.search) {
+                val search = controller.get().supportFragmentManager.findFragmentById(R.id.flFragment) as SearchFragment
+                pick(search.requireView().findViewById(R.id.spinner_country), "United States")
+                pick(search.requireView().findViewById(R.id.spinner_state), "California")
+                search.requireView().findViewById<View>(R.id.btb_sbmt).performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val results = controller.get().supportFragmentManager.fragments.filterIsInstance<SearchResulFragment>().single()
+        assertEquals("Search Result For United States - California", results.binding.countryNameTv.text.toString())
     }
 }
