@@ -21,6 +21,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.karumi.dexter.DexterActivity
 import com.tordetor.R
 import com.tordetor.TestBackend
+import com.tordetor.department.model.SaveDataModel
 import com.tordetor.department.ui.searchReportUser.SearchReportUserActivity
 import com.tordetor.user.ui.view.UserHomeActivity
 import org.junit.Assert.assertArrayEquals
@@ -75,6 +76,16 @@ class FileTipTest {
         a.findViewById<View>(R.id.warningTime).performClick(); idle()
         val time = a.supportFragmentManager.findFragmentByTag("TIME_PICKER") as DialogFragment
         time.dialog!!.findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick(); idle()
+    }
+
+    /** Sends the form with a new description and place; the citizen still has one tip, which now holds them. */
+    private fun sendAgain(a: FragmentActivity, me: SaveDataModel, description: String, place: String) {
+        a.findViewById<EditText>(R.id.desTv).setText(description)
+        a.findViewById<TextView>(R.id.ed_country).text = place
+        pickDateAndTime(a)
+        confirm(a)
+        TestBackend.await { TipTestSupport.tips(me)[0].asJsonObject["description"].asString == description }
+        assertEquals(1, TipTestSupport.tips(me).size())
     }
 
     /** Chooses the first file the file picker's sheet lists and submits it. */
@@ -165,6 +176,9 @@ class FileTipTest {
         // the tip's department and report type come into the form, and the progress spinner goes away
         TestBackend.await { home.findViewById<Spinner>(R.id.spinner_report).selectedItemPosition == 3 && ShadowDialog.getShownDialogs().none { it.isShowing } }
         assertEquals(2, home.findViewById<Spinner>(R.id.spinner_dept).selectedItemPosition)
+
+        // sent, the tip adds to that past report and makes no new one
+        sendAgain(home, me, "Bicycle taken from the rack, seen again on Elm Street", "Elm Street")
     }
 
     @Test
@@ -183,12 +197,7 @@ class FileTipTest {
         TestBackend.await { formReady(home) && home.findViewById<Spinner>(R.id.spinner_report).selectedItemPosition == 2 }
         assertEquals(1, home.findViewById<Spinner>(R.id.spinner_dept).selectedItemPosition)
 
-        home.findViewById<EditText>(R.id.desTv).setText("Someone keeps trying car doors, now with a torch")
-        home.findViewById<TextView>(R.id.ed_country).text = "Oak Avenue 7"
-        pickDateAndTime(home)
-        confirm(home)
-        TestBackend.await { TipTestSupport.tips(me)[0].asJsonObject["description"].asString.endsWith("torch") }
-        assertEquals(1, TipTestSupport.tips(me).size())
+        sendAgain(home, me, "Someone keeps trying car doors, now with a torch", "Oak Avenue 7")
         assertEquals("Oak Avenue 7", TipTestSupport.tips(me)[0].asJsonObject["location"].asString)
     }
 }

@@ -150,8 +150,9 @@ class ConfirmDialogClick(
                 if (binding.spinnerReport.selectedItemPosition == 0) 0
                 else fragment.tipTypeList?.get(binding.spinnerReport.selectedItemPosition)?.id
 
-            // An empty editTipId means a new tip: create_tip is then 1 and tipId goes out empty.
-            val tipId = fragment.editTipId
+            // An empty editTipId means a new tip: create_tip is then 1, and tipId carries the
+            // chosen past report's id, or goes out empty when there is none.
+            val tipId = fragment.editTipId.ifEmpty { pastReport }
 
             // Only the first audio entry is sent; with none, an empty string is sent.
             val audio_stream =
