@@ -288,7 +288,7 @@ public final class BackendServer {
         if (d != u) throw new Http(403, "You may only update your own department.");
         JsonObject other = byEmail(s(p, "email").trim());
         if (other != null && other != u) throw new Http(422, "The email has already been taken.");
-        copy(p, u, "address_line1", "city", "country", "department_motto", "email", "fax_number", "mobile", "name", "precinct_number_name", "state", "status", "website");
+        copy(p, u, "address_line1", "city", "country", "department_motto", "email", "fax_number", "mobile", "name", "officer_name", "precinct_number_name", "state", "status", "website");
         if (p.has("country_ext")) u.addProperty("country_ext", s(p, "country_ext").replaceAll("\\D", ""));
         named(u);
         return ok(o("user_details", u), "<p>Department profile updated successfully.</p>");

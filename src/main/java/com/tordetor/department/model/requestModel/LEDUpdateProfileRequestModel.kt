@@ -20,5 +20,6 @@ data class LEDUpdateProfileRequestModel(
     val precinct_number_name: String? = "",
     val state: String? = "",
     val status: String? = "",
-    val website: String? = ""
+    val website: String? = "",
+    val officer_name: String? = ""
 )

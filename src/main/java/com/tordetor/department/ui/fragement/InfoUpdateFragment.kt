@@ -83,7 +83,8 @@ class InfoUpdateFragment : Fragment(), IApiCallback {
             ApiCall.instance?.ledUpdateProfile(
                 LEDUpdateProfileRequestModel(
                     null, u.cityId, u.countryId, u.countryExt, null, u.email, u.faxNumber.ifEmpty { null }, u.userId, u.phone,
-                    u.name, text(binding.edNumberName).ifEmpty { null }, u.stateId, "1", u.web.ifEmpty { null }
+                    u.name, text(binding.edNumberName).ifEmpty { null }, u.stateId, "1", u.web.ifEmpty { null },
+                    text(binding.edOfficername).ifEmpty { null }
                 ), this
             )
         }

@@ -48,7 +48,7 @@ class RegisterAsLEDSecondActivity:AppCompatActivity(),IApiCallback {
                     MyApplication.getUserLoginData(this)?.countryExt, binding.moto.text.toString().trim(), MyApplication.getUserLoginData(this)?.email,
                     MyApplication.getUserLoginData(this)?.faxNumber, MyApplication.getUserLoginData(this)?.userId, MyApplication.getUserLoginData(this)?.phone,
                     MyApplication.getUserLoginData(this)?.name, binding.edFirstname.text.toString().trim(), MyApplication.getUserLoginData(this)?.stateId, "1",
-                    MyApplication.getUserLoginData(this)?.web)
+                    MyApplication.getUserLoginData(this)?.web, binding.edUsername.text.toString().trim())
 
                 // Both onSuccess and onFailure stop this spinner.
                 MyApplication.spinnerStart(this)

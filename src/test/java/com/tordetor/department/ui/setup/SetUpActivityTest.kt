@@ -1,6 +1,8 @@
 package com.tordetor.department.ui.setup
 
 import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tordetor.R
@@ -11,6 +13,7 @@ import com.tordetor.department.ui.DeskDetailsLIstActivity
 import com.tordetor.department.ui.addofficer.AddOfficerActivity
 import com.tordetor.department.ui.dashbord.DashBordActivity
 import com.tordetor.department.ui.fragement.DesksFragment
+import com.tordetor.department.ui.fragement.InfoUpdateFragment
 import com.tordetor.department.ui.fragement.OfficerFragment
 import com.tordetor.department.ui.searchreport.IncidentRepostActivity
 import com.tordetor.user.follow
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SetUpActivityTest {
@@ -76,5 +80,24 @@ class SetUpActivityTest {
         assertEquals(listOf(listOf("Maria Lopez", "Sergeant", "m.lopez@lapd.example"), listOf("Kevin Nguyen", "Detective", "k.nguyen@lapd.example")), shown)
         officers.binding.btnAddBottom.performClick()
         assertEquals(AddOfficerActivity::class.java.name, shadowOf(setUp).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun updateInfoSavesTheDepartmentsDetails() {
+        TestBackend.json("customer/signup", """{"name":"Lake Police Department","email":"lake@pd.example","mobile":"5550909","password":"Lake#2026",
+            "confirm_password":"Lake#2026","role_id":3,"country_ext":"1","country":"1","state":"2","city":"3"}""")
+        val session = DepartmentTestSupport.signIn("lake@pd.example", "Lake#2026")
+        val setUp = openSetUp()
+        setUp.binding.resourseTab.getTabAt(2)!!.select()
+        val info = setUp.supportFragmentManager.fragments.filterIsInstance<InfoUpdateFragment>().single().requireView()
+        TestBackend.await { info.findViewById<Spinner>(R.id.spinner_city).adapter != null }
+        info.findViewById<EditText>(R.id.ed_deptname).setText("Lake Police Department")
+        info.findViewById<EditText>(R.id.ed_officername).setText("Desk Officer Bell")
+        info.findViewById<EditText>(R.id.ed_faxnumber).setText("5550910")
+        info.findViewById<View>(R.id.btb_register).performClick()
+        TestBackend.await { ShadowToast.getTextOfLatestToast()?.contains("updated successfully") == true }
+        val d = TestBackend.json("public/department/profileshow", """{"user_id":"${session.userId}"}""")
+        assertEquals("Desk Officer Bell", d["officer_name"].asString)
+        assertEquals("5550910", d["fax_number"].asString)
     }
 }

@@ -103,6 +103,7 @@ class RegisterDepartmentTest {
         val d = TestBackend.json("public/department/profileshow", """{"user_id":"${session.userId}"}""")
         assertEquals("Bay Police Department", d["name"].asString)
         assertEquals("Harbor Precinct 7", d["precinct_number_name"].asString)
+        assertEquals("Desk Sergeant Ames", d["officer_name"].asString)
         assertEquals("1 Harbor Way", d["address_line1"].asString)
         assertEquals("Serve and protect", d["department_motto"].asString)
         assertTrue(d["mobile_verified_at"].asString.isNotEmpty())
