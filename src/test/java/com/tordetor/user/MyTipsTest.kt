@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.google.android.material.textfield.TextInputEditText
+import android.widget.Spinner
 import android.widget.TextView
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +48,10 @@ class MyTipsTest {
         val list = TipTestSupport.openMyTips()
         val rcv = list.findViewById<RecyclerView>(R.id.rcv)
         TestBackend.await { rows(rcv) == 2 }
+        // A-Z lists the tips in ascending order, the first filed first
+        fun sendNos() = (0 until rows(rcv)).map { ItemSearchReportBinding.bind(rcv.findViewHolderForAdapterPosition(it)!!.itemView).sendNo.text.toString() }
+        list.findViewById<Spinner>(R.id.spinnerFilter).setSelection(1)
+        TestBackend.await { sendNos().let { it.size == 2 && it[0] < it[1] } }
 
         list.findViewById<View>(R.id.searchBtn).performClick()
         assertEquals("Please enter text first", ShadowToast.getTextOfLatestToast())

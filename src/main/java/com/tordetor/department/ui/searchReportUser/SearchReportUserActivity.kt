@@ -96,15 +96,15 @@ class SearchReportUserActivity: AppCompatActivity(), IApiCallback {
                     // adapter is set, so skipping it avoids a duplicate request on startup.
                     if (posi != 0) {
                         when (posi) {
-                            // Position 1 ("A-Z") sends filter "DESC". Position 2 ("Z-A")
-                            // sends "ASC". Sort requests carry no search_key, so any search text
+                            // Position 1 ("A-Z") sends filter "ASC". Position 2 ("Z-A")
+                            // sends "DESC". Sort requests carry no search_key, so any search text
                             // is dropped.
                             1 -> {
                                 MyApplication.spinnerStart(this@SearchReportUserActivity)
                                 ApiCall.getInstance()?.getFileATip(
                                     GetFileATipRequest(
                                         user_id = MyApplication.getUserLoginData(this@SearchReportUserActivity)?.userId,
-                                        filter = "DESC"
+                                        filter = "ASC"
                                     ), this@SearchReportUserActivity
                                 )
                             }
@@ -113,7 +113,7 @@ class SearchReportUserActivity: AppCompatActivity(), IApiCallback {
                                 ApiCall.getInstance()?.getFileATip(
                                     GetFileATipRequest(
                                         user_id = MyApplication.getUserLoginData(this@SearchReportUserActivity)?.userId,
-                                        filter = "ASC"
+                                        filter = "DESC"
                                     ), this@SearchReportUserActivity
                                 )
                             }
