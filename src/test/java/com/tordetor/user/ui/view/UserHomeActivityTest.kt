@@ -50,6 +50,17 @@ class UserHomeActivityTest {
         return home to fragment
     }
 
+    /** From the search tab, a search for the departments of California. */
+    private fun searchCalifornia(home: UserHomeActivity) {
+        home.findViewById<View>(R.id.bottomNavigation).findViewById<View>(R.id.search).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val search = home.supportFragmentManager.findFragmentById(R.id.flFragment) as SearchFragment
+        pick(search.requireView().findViewById(R.id.spinner_country), "United States")
+        pick(search.requireView().findViewById(R.id.spinner_state), "California")
+        search.requireView().findViewById<View>(R.id.btb_sbmt).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun homeGreetsListsThePlacesAlertsAndNoticesApartAndDials911() {
         val (home, fragment) = houstonHome()
@@ -149,13 +160,7 @@ class UserHomeActivityTest {
     fun backOnTheSearchResultsReturnsToTheSearchForm() {
         CitizenTestSupport.signedInCitizen("Omar", "1", "1", "1")
         val home = Robolectric.buildActivity(UserHomeActivity::class.java).setup().get()
-        home.findViewById<View>(R.id.bottomNavigation).findViewById<View>(R.id.search).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val search = home.supportFragmentManager.findFragmentById(R.id.flFragment) as SearchFragment
-        pick(search.requireView().findViewById(R.id.spinner_country), "United States")
-        pick(search.requireView().findViewById(R.id.spinner_state), "California")
-        search.requireView().findViewById<View>(R.id.btb_sbmt).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        searchCalifornia(home)
         assertEquals(1, home.supportFragmentManager.backStackEntryCount)
 
         home.onBackPressed()
@@ -169,19 +174,17 @@ class UserHomeActivityTest {
     fun theTabsAndTheSearchResultsOutliveARestart() {
         CitizenTestSupport.signedInCitizen("Rita", "1", "1", "1")
         val controller = Robolectric.buildActivity(UserHomeActivity::class.java).setup()
-        for (tab in listOf(R.id.home, R.id.report, R.id.search)) {
-            controller.get().findViewById<View>(R.id.bottomNavigation).findViewById<View>(tab).performClick()
-            settle()
-            if (tab == R.id.search) {
-                val search = controller.get().supportFragmentManager.findFragmentById(R.id.flFragment) as SearchFragment
-                pick(search.requireView().findViewById(R.id.spinner_country), "United States")
-                pick(search.requireView().findViewById(R.id.spinner_state), "California")
-                search.requireView().findViewById<View>(R.id.btb_sbmt).performClick()
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+        fun restart() {
             controller.recreate()
             shadowOf(Looper.getMainLooper()).idle()
         }
+        for (tab in listOf(R.id.home, R.id.report)) {
+            controller.get().findViewById<View>(R.id.bottomNavigation).findViewById<View>(tab).performClick()
+            settle()
+            restart()
+        }
+        searchCalifornia(controller.get())
+        restart()
         val results = controller.get().supportFragmentManager.fragments.filterIsInstance<SearchResulFragment>().single()
         assertEquals("Search Result For United States - California", results.binding.countryNameTv.text.toString())
     }
